@@ -1,0 +1,91 @@
+package com.talsavex.playsbywuwu.ui.activity
+
+import com.bytedance.sdk.djx.DJXRewardAdResult
+import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaUnlockListener
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.bytedance.sdk.djx.model.DJXDramaUnlockInfo
+import com.bytedance.sdk.djx.model.DJXDramaUnlockMethod
+import com.bytedance.sdk.djx.model.DJXUnlockModeType
+import com.welsalia.common.topon.TopOnAdHelper
+import com.welsalia.common.util.AdSwitchUtil
+import com.talsavex.playsbywuwu.app.MyApplication
+import com.talsavex.playsbywuwu.data.constant.AdConstants
+import com.talsavex.playsbywuwu.ui.base.RewardFunctionAdapter
+import toastutil.ToastUtil
+import toasthelper.ToastHelper
+
+/**
+ * 短剧解锁相关回调
+ */
+class DramaUnlockListener(private val hostActivity: DramaDetailActivity) : IDJXDramaUnlockListener {
+    /**
+     * Starts an unlock. It raises the app-wide loading flag, then either stops early or confirms
+     * an ad unlock with the SDK.
+     */
+    override fun unlockFlowStart(
+        drama: DJXDrama,
+        callback: IDJXDramaUnlockListener.UnlockCallback,
+        extraData: Map<String, Any>?
+    ) {
+        // This is set before any branch runs. showCustomAd clears it again.
+        MyApplication.getInstance().getAppViewModel().isLoading.value = true
+
+        //先判断是否正在连续解锁
+        if (hostActivity.isUnLockingSerials.value && (extraData?.get("is_continuity_unlock") as? Boolean == true)) {
+            ToastUtil.show("连续解锁")
+            return
+        }
+
+        if (hostActivity.isUnLockingSerials.value && (extraData?.get("is_continuity_unlock") as? Boolean == true)) {
+            ToastUtil.show("连续解锁")
+        } else if (AdSwitchUtil.isInReview()) {
+            // In review mode no unlock is confirmed, and the next-episode widget is set back to
+            // the current index.
+            ToastHelper.show(hostActivity, "暂无更多剧集")
+            hostActivity.mRequireNextWidget?.setCurrentDramaIndex(hostActivity.currentIndex)
+            return
+        }
+
+        // Unlocks the count held in next via an ad. The mode follows isUnLockingSerials at this
+        // moment.
+        callback.onConfirm(
+            DJXDramaUnlockInfo(
+                drama.id,
+                hostActivity.next.value,
+                DJXDramaUnlockMethod.METHOD_AD,
+                false,
+                unlockType = if (hostActivity.isUnLockingSerials.value) DJXUnlockModeType.UNLOCKTYPE_CONTINUES else DJXUnlockModeType.UNLOCKTYPE_DEFAULT
+            )
+        )
+    }
+
+    override fun unlockFlowEnd(
+        drama: DJXDrama,
+        unlockErrorStatus: IDJXDramaUnlockListener.UnlockErrorStatus?,
+        extraData: Map<String, Any>?
+    ) {
+    }
+
+    /**
+     * Clears loading first. Only when ads are enabled is a reward ad shown, and the SDK hears of
+     * the reward only from its callback.
+     */
+    override fun showCustomAd(drama: DJXDrama, callback: IDJXDramaUnlockListener.CustomAdCallback) {
+
+        MyApplication.getInstance().getAppViewModel().isLoading.value = false
+
+        val activity = hostActivity
+
+        if (AdSwitchUtil.isAdEnabled()) {
+            val model = RewardFunctionAdapter { _ ->
+                callback.onRewardVerify(DJXRewardAdResult(true))
+            }
+            TopOnAdHelper.showRewardAd(
+                activity,
+                "103673127",
+                AdConstants.AdOption.rewardAdHome,
+                model
+            )
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package com.talsavex.playsbywuwu.ui.fragment
+
+import android.os.Bundle
+import android.view.View
+import androidx.databinding.ViewDataBinding
+import app.args.ArgsParser
+import app.util.StatusBarUtil
+import com.welsalia.base.arch.BaseVMFragment
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.talsavex.playsbywuwu.R
+import com.talsavex.playsbywuwu.bean.HotBean
+import com.talsavex.playsbywuwu.databinding.FragmentPlayletDetailBinding
+import com.talsavex.playsbywuwu.ui.base.MYBaseFragment
+import com.talsavex.playsbywuwu.viewmodel.PlayletDetailViewModel
+import com.talsavex.playsbywuwu.viewmodel.PlayletViewModel
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class PlayletDetailFragment : BaseVMFragment<ViewDataBinding, BaseViewModel>() {
+
+    /**
+     * The view model's parameters come from this fragment's arguments, parsed when detailViewModel
+     * is first used.
+     */
+    private val detailViewModel by viewModel<PlayletDetailViewModel>(parameters = { ArgsParser.parse(arguments) })
+
+    private val playletViewModel by viewModel<PlayletViewModel>()
+
+    override fun i(): Boolean {
+        return false
+    }
+
+    override fun j(view: View, bundle: Bundle?) {
+        super.j(view, bundle)
+
+        StatusBarUtil.setTranslucentStatus(requireActivity())
+
+        (g() as FragmentPlayletDetailBinding).lifecycleOwner = viewLifecycleOwner
+        (g() as FragmentPlayletDetailBinding).page = this
+        (g() as FragmentPlayletDetailBinding).viewModel = detailViewModel
+        // Three fixed drawable resources are submitted once, and nothing here changes the list
+        // afterwards.
+        val list = listOf(R.drawable.trial_ranking_1, R.drawable.trial_ranking_2, R.drawable.trial_ranking_3)
+        (g() as FragmentPlayletDetailBinding).recyclerView.let {
+            val adapter = object : CommonAdapter<Int>(
+                21, 0, 0, 476,
+                ListHelper.getSimpleItemCallback(),
+                { _, _, _ -> },
+                null
+            ) {
+                override fun n(): Int = R.layout.item_profit_detail
+            }
+            adapter.submitList(list)
+            it.adapter = adapter
+        }
+
+    }
+
+    /**
+     * This returns the same instance that is bound to the layout, so both work on one state.
+     */
+    override fun q(): BaseViewModel = detailViewModel
+
+    companion object {
+        const val defaultIndex = 0
+
+        /**
+         * The bean is stored under "intent_bean", and anything reading these arguments has to use
+         * the same key.
+         */
+        fun start(any: MYBaseFragment<*, *>, detailBean: HotBean) {
+            com.welsalia.base.util.c(any).apply {
+                b("intent_bean", detailBean)
+            }.a(PlayletDetailFragment::class.java, null)
+        }
+    }
+}

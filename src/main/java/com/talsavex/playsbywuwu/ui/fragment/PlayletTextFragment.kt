@@ -1,0 +1,96 @@
+package com.talsavex.playsbywuwu.ui.fragment
+
+import android.os.Bundle
+import app.logging.Logger
+import app.util.StatusBarUtil
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.talsavex.playsbywuwu.R
+import com.talsavex.playsbywuwu.bean.HotBean
+import com.talsavex.playsbywuwu.databinding.FragmentPlayletBinding
+import com.talsavex.playsbywuwu.ui.base.MYBaseFragment
+import com.talsavex.playsbywuwu.viewmodel.PlayletViewModel
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class PlayletTextFragment : MYBaseFragment<FragmentPlayletBinding, PlayletViewModel>(),
+    PlayletViewModel.RefreshCallback {
+
+    private val viewModel by viewModel<PlayletViewModel>()
+
+    override fun refreshList() {
+        (g().recyclerView.adapter as CommonAdapter<HotBean>).submitList(viewModel.displayList) {
+            // This runs after the new list is committed, so position 0 is the new first item.
+            g().recyclerView.scrollToPosition(0)
+        }
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        StatusBarUtil.setTranslucentStatus(requireActivity())
+        StatusBarUtil.setStatusBarLightMode(requireActivity())
+
+        g().lifecycleOwner = this
+        g().page = this
+        viewModel.refreshCallback = this
+        g().recyclerViewAll.let {
+            val adapter = object : CommonAdapter<HotBean>(
+                21, 0, 0, 476,
+                ListHelper.getSimpleItemCallback(),
+                { _, item, _ -> item.id?.let { id -> openDetailById(id) } },
+                null
+            ) {
+                override fun n(): Int = R.layout.item_playlet_text
+            }
+            // shuffled() returns a new list, so hotList keeps its order while this list's order
+            // differs on each creation.
+            adapter.submitList(viewModel.hotList.shuffled())
+            it.adapter = adapter
+        }
+        g().recyclerView.let {
+            it.adapter = object : CommonAdapter<HotBean>(
+                21, 0, 0, 476,
+                ListHelper.getSimpleItemCallback(),
+                { _, item, _ -> item.id?.let { id -> openDetailById(id) } },
+                null
+            ) {
+                override fun n(): Int = R.layout.item_playlet_play3
+            }
+        }
+
+        // Keep only the items of type 0 for the second list
+        var isMe = viewModel.displayList
+        // displayList is cleared and refilled in place, so its contents change while its reference
+        // stays the same.
+        isMe.clear()
+        for (item in viewModel.hotList) {
+
+            // Only items of type 0 are kept. An empty hotList, or one with no matches, leaves
+            // displayList empty.
+            if (item.type == 0) {
+                isMe.add(item)
+            }
+        }
+
+        Logger.instance.log("detailNew" + isMe)
+        // refreshCallback was set to this fragment above, so this call runs refreshList here.
+        viewModel.refreshCallback?.refreshList()
+    }
+
+    override fun q(): PlayletViewModel = viewModel
+
+    fun openDetailById(id: Int) {
+        // Every item with a matching id opens a detail screen. Duplicate ids open several, and no
+        // match opens none.
+        for (item in viewModel.hotList) {
+            if (item.id == id) {
+                com.welsalia.base.util.c(this).apply {
+                    b("intent_bean", item)
+                }.a(PlayletDetailFragment::class.java, null)
+            }
+        }
+    }
+
+    companion object {
+        const val defaultIndex = 0
+    }
+}
