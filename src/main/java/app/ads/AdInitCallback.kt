@@ -2,7 +2,7 @@ package app.ads
 
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.talsavex.playsbywuwu.app.MyApplication
-import c5.ToastUtil
+import toastutil.ToastUtil
 
 class AdInitCallback(initCallback: MyApplication.AdSdkInitCallback) : TTAdSdk.Callback {
 

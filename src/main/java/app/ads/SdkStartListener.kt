@@ -2,7 +2,7 @@ package app.ads
 
 import com.bytedance.sdk.dp.DPSdk
 import com.talsavex.playsbywuwu.app.MyApplication
-import c5.ToastUtil
+import toastutil.ToastUtil
 
 class SdkStartListener(callback: MyApplication.AdSdkInitCallback.DpStartCallback) : DPSdk.StartListener {
 

@@ -56,6 +56,9 @@ import com.talsavex.playsbywuwu.databinding.ItemHomeBannerBindingImpl;
 import com.talsavex.playsbywuwu.databinding.ItemHomeBindingImpl;
 import com.talsavex.playsbywuwu.databinding.ItemHomeDetailBindingImpl;
 import com.talsavex.playsbywuwu.databinding.ItemIcpDramaBindingImpl;
+import com.talsavex.playsbywuwu.databinding.ItemPlayletPlay3BindingImpl;
+import com.talsavex.playsbywuwu.databinding.ItemPlayletTextBindingImpl;
+import com.talsavex.playsbywuwu.databinding.ItemProfitDetailBindingImpl;
 import com.talsavex.playsbywuwu.databinding.ItemSearchHistoryBindingImpl;
 import com.talsavex.playsbywuwu.databinding.ItemShortPlayBindingImpl;
 import com.talsavex.playsbywuwu.databinding.ItemVideoPlayBindingImpl;
@@ -188,6 +191,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_LAYOUTHEADBAR = 52;
 
+  private static final int LAYOUT_ITEMPLAYLETPLAY3 = 53;
+
+  private static final int LAYOUT_ITEMPLAYLETTEXT = 54;
+
+  private static final int LAYOUT_ITEMPROFITDETAIL = 55;
+
   /**
    * The capacity of 52 matches the number of put calls below; adding a layout past it still works,
    * the array just grows. The contents are shared by every caller, so a write through this public
@@ -251,6 +260,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.talsavex.playsbywuwu.R.layout.item_view_history, LAYOUT_ITEMVIEWHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.talsavex.playsbywuwu.R.layout.item_vip, LAYOUT_ITEMVIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.talsavex.playsbywuwu.R.layout.layout_head_bar, LAYOUT_LAYOUTHEADBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.talsavex.playsbywuwu.R.layout.item_playlet_play3, LAYOUT_ITEMPLAYLETPLAY3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.talsavex.playsbywuwu.R.layout.item_playlet_text, LAYOUT_ITEMPLAYLETTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.talsavex.playsbywuwu.R.layout.item_profit_detail, LAYOUT_ITEMPROFITDETAIL);
   }
 
   /**
@@ -596,6 +608,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException(Messages.format("The tag for layout_head_bar is invalid. Received: ", tag));
         }
+        case  LAYOUT_ITEMPLAYLETPLAY3: {
+          if ("layout/item_playlet_play3_0".equals(tag)) {
+            return new ItemPlayletPlay3BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(Messages.format("The tag for item_playlet_play3 is invalid. Received: ", tag));
+        }
+        case  LAYOUT_ITEMPLAYLETTEXT: {
+          if ("layout/item_playlet_text_0".equals(tag)) {
+            return new ItemPlayletTextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(Messages.format("The tag for item_playlet_text is invalid. Received: ", tag));
+        }
+        case  LAYOUT_ITEMPROFITDETAIL: {
+          if ("layout/item_profit_detail_0".equals(tag)) {
+            return new ItemProfitDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(Messages.format("The tag for item_profit_detail is invalid. Received: ", tag));
+        }
       }
     }
     // Reached for every layoutId outside INTERNAL_LAYOUT_ID_LOOKUP.
@@ -782,6 +812,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // INTERNAL_LAYOUT_ID_LOOKUP so that each tag resolves to a layout that getDataBinder
       // accepts.
       sKeys.put("layout/layout_head_bar_0", com.talsavex.playsbywuwu.R.layout.layout_head_bar);
+      sKeys.put("layout/item_playlet_play3_0", com.talsavex.playsbywuwu.R.layout.item_playlet_play3);
+      sKeys.put("layout/item_playlet_text_0", com.talsavex.playsbywuwu.R.layout.item_playlet_text);
+      sKeys.put("layout/item_profit_detail_0", com.talsavex.playsbywuwu.R.layout.item_profit_detail);
     }
   }
 }

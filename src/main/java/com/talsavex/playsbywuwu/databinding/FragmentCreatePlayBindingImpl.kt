@@ -19,7 +19,6 @@ import com.talsavex.playsbywuwu.ui.fragment.CreatePlayTypeFragment
 import com.talsavex.playsbywuwu.viewmodel.PlayShortViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import kotlin.jvm.functions.Function0
 
 /**
  * The 1 is the number of observable fields this binding registers (isShow).
@@ -267,8 +266,8 @@ class FragmentCreatePlayBindingImpl private constructor(
         override fun invoke() {
             // Starts CreatePlayAddFragment with TYPE 0 and no countdownEntity.
             val launcher = FragmentLauncher(value!!)
-            launcher.put("TYPE", 0)
-            launcher.put("countdownEntity", null)
+            launcher.putExtra("TYPE", 0)
+            launcher.putExtra("countdownEntity", null)
             launcher.startFragment(CreatePlayAddFragment::class.java, null)
         }
 

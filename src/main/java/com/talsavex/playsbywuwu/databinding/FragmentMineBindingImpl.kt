@@ -18,7 +18,7 @@ import bindingadapter.ViewBindingAdapter
 import com.welsalia.base.arch.BaseActivity
 import com.welsalia.base.util.FragmentLauncher
 import com.welsalia.common.data.bean.User
-import com.welsalia.teenager.TeenagerManager
+import com.welsalia.teenager.TeenagerModeHelper
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.talsavex.playsbywuwu.R
 import com.talsavex.playsbywuwu.ui.fragment.DramaHistoryFragment
@@ -440,7 +440,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         override fun invoke() {
             // requireActivity throws if the fragment is not attached when the click is handled.
             val activity = this.value!!.requireActivity()
-            FragmentLauncher(activity).launch(MyFollowFragment::class.java, null)
+            FragmentLauncher(activity).startFragment(MyFollowFragment::class.java, null)
         }
 
         private var value: MineFragment? = null
@@ -468,7 +468,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         override fun invoke() {
             val activity = this.value!!.requireActivity()
             // The host activity must be a BaseActivity, or this cast throws ClassCastException.
-            TeenagerManager.openTeenagerMode(activity as BaseActivity<*>)
+            TeenagerModeHelper.openTeenagerMode(activity as BaseActivity<*>)
         }
 
         private var value: MineFragment? = null
@@ -482,7 +482,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 
         override fun invoke() {
             val activity = this.value!!.requireActivity()
-            FragmentLauncher(activity).launch(DramaHistoryFragment::class.java, null)
+            FragmentLauncher(activity).startFragment(DramaHistoryFragment::class.java, null)
         }
 
         private var value: MineFragment? = null

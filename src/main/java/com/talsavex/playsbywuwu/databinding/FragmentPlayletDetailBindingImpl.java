@@ -206,11 +206,11 @@ public class FragmentPlayletDetailBindingImpl extends FragmentPlayletDetailBindi
 
 
                 // read "主演：" + castString
-                castString = androidx.appcompat.graphics.drawable.a_2.j("主演：", castString);
+                castString = StringConcat.concat("主演：", castString);
                 // read "全" + episodeCountInt
                 episodeCountString = IntConcat.concat("全", episodeCountInt);
                 // read "类型：" + typeKeywordsString
-                typeKeywordsString = androidx.appcompat.graphics.drawable.a_2.j("类型：", typeKeywordsString);
+                typeKeywordsString = StringConcat.concat("类型：", typeKeywordsString);
                 // read episodeCountString + "集"
                 episodeCountString = StringConcat.concat(episodeCountString, "集");
                 // read androidx.databinding.ViewDataBinding.safeUnbox(avatar)

@@ -79,7 +79,7 @@ class FragmentRecommendBindingImpl : FragmentRecommendBinding, ClickCallback.Cli
         }
 
         override fun invoke() {
-            FragmentLauncher(this.value!!).start(PlayShortFragment::class.java, null)
+            FragmentLauncher(this.value!!).startFragment(PlayShortFragment::class.java, null)
         }
     }
 

@@ -12,7 +12,6 @@ import com.talsavex.playsbywuwu.app.MyApplication
 import com.talsavex.playsbywuwu.data.constant.AdConstants
 import com.talsavex.playsbywuwu.ui.base.RewardFunctionAdapter
 import toastutil.ToastUtil
-import toasthelper.ToastHelper
 
 /**
  * 短剧解锁相关回调
@@ -41,7 +40,7 @@ class DramaUnlockListener(private val hostActivity: DramaDetailActivity) : IDJXD
         } else if (AdSwitchUtil.isInReview()) {
             // In review mode no unlock is confirmed, and the next-episode widget is set back to
             // the current index.
-            ToastHelper.show(hostActivity, "暂无更多剧集")
+            ToastUtil.show(hostActivity, "暂无更多剧集")
             hostActivity.mRequireNextWidget?.setCurrentDramaIndex(hostActivity.currentIndex)
             return
         }

@@ -3,7 +3,7 @@ package com.talsavex.playsbywuwu.ui.fragment
 import com.bytedance.sdk.dp.IDPDrawListener
 import com.talsavex.playsbywuwu.data.constant.AdConstants
 import com.talsavex.playsbywuwu.ui.base.BaseFragment
-import toast.ToastUtil
+import toastutil.ToastUtil
 
 class DrawVideoListener(val fragment: LittleVideoFragment) : IDPDrawListener() {
     override fun onDPPageChange(i: Int, map: Map<String, Any>?) {

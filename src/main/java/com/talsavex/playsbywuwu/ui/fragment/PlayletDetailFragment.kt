@@ -9,13 +9,14 @@ import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.util.FragmentLauncher
 import com.talsavex.playsbywuwu.R
 import com.talsavex.playsbywuwu.bean.HotBean
 import com.talsavex.playsbywuwu.databinding.FragmentPlayletDetailBinding
 import com.talsavex.playsbywuwu.ui.base.MYBaseFragment
 import com.talsavex.playsbywuwu.viewmodel.PlayletDetailViewModel
 import com.talsavex.playsbywuwu.viewmodel.PlayletViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PlayletDetailFragment : BaseVMFragment<ViewDataBinding, BaseViewModel>() {
 
@@ -23,9 +24,9 @@ class PlayletDetailFragment : BaseVMFragment<ViewDataBinding, BaseViewModel>() {
      * The view model's parameters come from this fragment's arguments, parsed when detailViewModel
      * is first used.
      */
-    private val detailViewModel by viewModel<PlayletDetailViewModel>(parameters = { ArgsParser.parse(arguments) })
+    val detailViewModel by viewModel<PlayletDetailViewModel>(parameters = { ArgsParser.parse(arguments) })
 
-    private val playletViewModel by viewModel<PlayletViewModel>()
+    val playletViewModel by viewModel<PlayletViewModel>()
 
     override fun i(): Boolean {
         return false
@@ -70,9 +71,9 @@ class PlayletDetailFragment : BaseVMFragment<ViewDataBinding, BaseViewModel>() {
          * the same key.
          */
         fun start(any: MYBaseFragment<*, *>, detailBean: HotBean) {
-            com.welsalia.base.util.c(any).apply {
-                b("intent_bean", detailBean)
-            }.a(PlayletDetailFragment::class.java, null)
+            FragmentLauncher(any).apply {
+                putExtra("intent_bean", detailBean)
+            }.startFragment(PlayletDetailFragment::class.java, null)
         }
     }
 }

@@ -6,7 +6,7 @@ import com.talsavex.playsbywuwu.bean.DramaWrap
 import com.talsavex.playsbywuwu.ui.activity.DramaDetailActivity
 import listener.OnItemClickListener
 
-class PlayletDispatchClickListener(val fragment: BaseVMFragment, val kind: kotlin.Int) : OnItemClickListener<Any> {
+class PlayletDispatchClickListener(val fragment: BaseVMFragment<*, *>, val kind: kotlin.Int) : OnItemClickListener<Any> {
     override fun onItemClick(itemView: View, view: View, item: Any, i: kotlin.Int) {
         // Kind 0 needs a PlayletDetailFragment and any other kind needs a TabFragment; the casts
         // throw on a mismatch.
@@ -17,15 +17,15 @@ class PlayletDispatchClickListener(val fragment: BaseVMFragment, val kind: kotli
                 if (i == 0) {
                     // find gives null when no hot list has that id, which clears the selection;
                     // positions above 2 change nothing.
-                    detailFragment.detailViewModel.value.selectedHot.value = detailFragment.playletViewModel.value.hotList.find {
+                    detailFragment.detailViewModel.selectedHot.value = detailFragment.playletViewModel.hotList.find {
                         it.id == 1
                     }
                 } else if (i == 1) {
-                    detailFragment.detailViewModel.value.selectedHot.value = detailFragment.playletViewModel.value.hotList.find {
+                    detailFragment.detailViewModel.selectedHot.value = detailFragment.playletViewModel.hotList.find {
                         it.id == 3
                     }
                 } else if (i == 2) {
-                    detailFragment.detailViewModel.value.selectedHot.value = detailFragment.playletViewModel.value.hotList.find {
+                    detailFragment.detailViewModel.selectedHot.value = detailFragment.playletViewModel.hotList.find {
                         it.id == 6
                     }
                 }

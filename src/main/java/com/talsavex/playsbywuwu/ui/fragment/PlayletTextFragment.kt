@@ -5,12 +5,13 @@ import app.logging.Logger
 import app.util.StatusBarUtil
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.util.FragmentLauncher
 import com.talsavex.playsbywuwu.R
 import com.talsavex.playsbywuwu.bean.HotBean
 import com.talsavex.playsbywuwu.databinding.FragmentPlayletBinding
 import com.talsavex.playsbywuwu.ui.base.MYBaseFragment
 import com.talsavex.playsbywuwu.viewmodel.PlayletViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PlayletTextFragment : MYBaseFragment<FragmentPlayletBinding, PlayletViewModel>(),
     PlayletViewModel.RefreshCallback {
@@ -71,7 +72,7 @@ class PlayletTextFragment : MYBaseFragment<FragmentPlayletBinding, PlayletViewMo
             }
         }
 
-        Logger.instance.log("detailNew" + isMe)
+        Logger.instance.debug("detailNew" + isMe)
         // refreshCallback was set to this fragment above, so this call runs refreshList here.
         viewModel.refreshCallback?.refreshList()
     }
@@ -83,9 +84,9 @@ class PlayletTextFragment : MYBaseFragment<FragmentPlayletBinding, PlayletViewMo
         // match opens none.
         for (item in viewModel.hotList) {
             if (item.id == id) {
-                com.welsalia.base.util.c(this).apply {
-                    b("intent_bean", item)
-                }.a(PlayletDetailFragment::class.java, null)
+                FragmentLauncher(this).apply {
+                    putExtra("intent_bean", item)
+                }.startFragment(PlayletDetailFragment::class.java, null)
             }
         }
     }

@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding
 import com.welsalia.base.arch.BaseViewModel
 import com.talsavex.playsbywuwu.ui.base.MYBaseFragment
 import com.talsavex.playsbywuwu.viewmodel.ReaderIntroViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ReaderIntroFragment :MYBaseFragment<ViewDataBinding, BaseViewModel>() {
 

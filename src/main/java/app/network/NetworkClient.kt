@@ -1,0 +1,10 @@
+package app.network
+
+import com.google.gson.Gson
+import java.io.File
+
+/**
+ * The data module's network client: the Gson and cache folder it works with. No job calls the
+ * network yet.
+ */
+class NetworkClient(val gson: Gson, val cacheDir: File)

@@ -1,0 +1,3 @@
+package app.network
+
+class VideoDetailService(val networkService: NetworkService)

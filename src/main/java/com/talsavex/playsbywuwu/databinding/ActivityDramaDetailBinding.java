@@ -1,0 +1,71 @@
+package com.talsavex.playsbywuwu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talsavex.playsbywuwu.R;
+
+/**
+ * Base binding for the drama detail page (DramaDetailActivity); the drama widget goes into
+ * fl_drama.
+ */
+public abstract class ActivityDramaDetailBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvBack;
+
+  @NonNull
+  public final android.widget.TextView tvIcp;
+
+  @NonNull
+  public final android.widget.TextView tvSerial;
+
+  public ActivityDramaDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvBack,
+      android.widget.TextView tvIcp,
+      android.widget.TextView tvSerial) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvBack = tvBack;
+    this.tvIcp = tvIcp;
+    this.tvSerial = tvSerial;
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityDramaDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_drama_detail, parent, attachToParent, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityDramaDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityDramaDetailBinding>inflateInternal(inflater, R.layout.activity_drama_detail, null, false, component);
+  }
+
+  @NonNull
+  public static ActivityDramaDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityDramaDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityDramaDetailBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityDramaDetailBinding)bind(component, view, R.layout.activity_drama_detail);
+  }
+
+  public static ActivityDramaDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+}

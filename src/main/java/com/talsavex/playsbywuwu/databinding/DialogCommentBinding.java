@@ -1,0 +1,55 @@
+package com.talsavex.playsbywuwu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talsavex.playsbywuwu.R;
+
+/**
+ * Base binding for dialog_comment. It has no variables and so no setters.
+ */
+public abstract class DialogCommentBinding extends ViewDataBinding {
+  public DialogCommentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogCommentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_comment, parent, attachToParent, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogCommentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogCommentBinding>inflateInternal(inflater, R.layout.dialog_comment, null, false, component);
+  }
+
+  @NonNull
+  public static DialogCommentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DialogCommentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogCommentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogCommentBinding)bind(component, view, R.layout.dialog_comment);
+  }
+
+  public static DialogCommentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+}

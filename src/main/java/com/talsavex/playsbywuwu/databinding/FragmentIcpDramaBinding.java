@@ -1,0 +1,60 @@
+package com.talsavex.playsbywuwu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talsavex.playsbywuwu.R;
+
+/**
+ * Base binding for the drama list tab (IcpDramaFrament).
+ */
+public abstract class FragmentIcpDramaBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvDrama;
+
+  public FragmentIcpDramaBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView rvDrama) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rvDrama = rvDrama;
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentIcpDramaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_icp_drama, parent, attachToParent, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentIcpDramaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentIcpDramaBinding>inflateInternal(inflater, R.layout.fragment_icp_drama, null, false, component);
+  }
+
+  @NonNull
+  public static FragmentIcpDramaBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentIcpDramaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentIcpDramaBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentIcpDramaBinding)bind(component, view, R.layout.fragment_icp_drama);
+  }
+
+  public static FragmentIcpDramaBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+}

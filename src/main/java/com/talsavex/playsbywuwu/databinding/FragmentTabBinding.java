@@ -1,0 +1,70 @@
+package com.talsavex.playsbywuwu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talsavex.playsbywuwu.R;
+
+/**
+ * Base binding for the favourites tab (TabFragment).
+ */
+public abstract class FragmentTabBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvCount;
+
+  @NonNull
+  public final android.widget.TextView tvEdit;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvFavor;
+
+  public FragmentTabBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvCount,
+      android.widget.TextView tvEdit,
+      androidx.recyclerview.widget.RecyclerView rvFavor) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvCount = tvCount;
+    this.tvEdit = tvEdit;
+    this.rvFavor = rvFavor;
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentTabBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tab, parent, attachToParent, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentTabBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentTabBinding>inflateInternal(inflater, R.layout.fragment_tab, null, false, component);
+  }
+
+  @NonNull
+  public static FragmentTabBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentTabBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentTabBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentTabBinding)bind(component, view, R.layout.fragment_tab);
+  }
+
+  public static FragmentTabBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+}

@@ -1,0 +1,66 @@
+package com.talsavex.playsbywuwu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talsavex.playsbywuwu.R;
+
+/**
+ * Base binding for one followed drama: title and description of viewModel (a DJXDrama).
+ */
+public abstract class ItemFollowDramaBinding extends ViewDataBinding {
+  @Bindable
+  protected com.bytedance.sdk.djx.model.DJXDrama mViewModel;
+
+  public ItemFollowDramaBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable com.bytedance.sdk.djx.model.DJXDrama viewModel);
+
+  @Nullable
+  public com.bytedance.sdk.djx.model.DJXDrama getViewModel() {
+    return mViewModel;
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemFollowDramaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_follow_drama, parent, attachToParent, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemFollowDramaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemFollowDramaBinding>inflateInternal(inflater, R.layout.item_follow_drama, null, false, component);
+  }
+
+  @NonNull
+  public static ItemFollowDramaBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemFollowDramaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemFollowDramaBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemFollowDramaBinding)bind(component, view, R.layout.item_follow_drama);
+  }
+
+  public static ItemFollowDramaBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+}

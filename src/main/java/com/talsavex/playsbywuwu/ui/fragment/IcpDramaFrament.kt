@@ -1,0 +1,38 @@
+package com.talsavex.playsbywuwu.ui.fragment
+
+import android.os.Bundle
+import android.view.View
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.talsavex.playsbywuwu.R
+import com.talsavex.playsbywuwu.databinding.FragmentIcpDramaBinding
+import com.talsavex.playsbywuwu.ui.base.MYBaseFragment
+import com.talsavex.playsbywuwu.viewmodel.IcpDramaViewModel
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+/**
+ * Tab 2: the drama SDK's dramas with their ICP numbers; a tap opens the drama (DramaItemClickListener).
+ */
+class IcpDramaFrament : MYBaseFragment<FragmentIcpDramaBinding, IcpDramaViewModel>() {
+
+    private val dramaViewModel by viewModel<IcpDramaViewModel>()
+
+    override fun q(): IcpDramaViewModel = dramaViewModel
+
+    override fun j(view: View, bundle: Bundle?) {
+        super.j(view, bundle)
+        val clickListener = DramaItemClickListener(this)
+        val adapter = object : CommonAdapter<DJXDrama>(
+            21, 0, 0, 0,
+            ListHelper.getSimpleItemCallback(),
+            { itemView, item, position -> clickListener.onItemClick(itemView, itemView, item, position) },
+            null
+        ) {
+            override fun n(): Int = R.layout.item_icp_drama
+        }
+        g().rvDrama.adapter = adapter
+        dramaViewModel.dramaList.observe(viewLifecycleOwner) { adapter.submitList(it) }
+        dramaViewModel.loadDramas()
+    }
+}

@@ -1,0 +1,66 @@
+package com.talsavex.playsbywuwu.ui.fragment
+
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.talsavex.playsbywuwu.R
+import com.talsavex.playsbywuwu.databinding.FragmentMineBinding
+import com.talsavex.playsbywuwu.ui.adapter.DramaAdapter
+import com.talsavex.playsbywuwu.ui.base.MYBaseFragment
+import com.talsavex.playsbywuwu.viewmodel.MineViewModel
+import com.welsalia.teenager.TeenagerModeHelper
+import toastutil.ToastUtil
+
+/**
+ * The older Mine page (opened through FragmentLauncher): the rows of MineNewFragment plus the
+ * follow list, the viewing history and its drama list (a tap opens the drama detail).
+ */
+class MineFragment : MYBaseFragment<FragmentMineBinding, MineViewModel>() {
+
+    private val model by lazy { ViewModelProvider(this)[MineViewModel::class.java] }
+
+    val dramaAdapter = lazy { DramaAdapter(DramaIndexClickHandler(this)) }
+
+    fun getMineViewModel(): MineViewModel = model
+
+    override fun q(): MineViewModel = model
+
+    override fun j(view: View, bundle: Bundle?) {
+        g().setOnClickListener(this)
+        g().setTeenagerMode(TeenagerModeHelper.getTeenagerMode(requireContext()))
+        g().setViewModel(model)
+        g().rcRecommend.layoutManager = LinearLayoutManager(requireContext())
+        g().rcRecommend.adapter = dramaAdapter.value
+        val observer = MineDramaListObserver(this)
+        model.dramaList.observe(viewLifecycleOwner, Observer<List<DJXDrama>> { observer(it) })
+    }
+
+    /** Follows and history change on the pages this one opens, so they are read again here. */
+    override fun onResume() {
+        super.onResume()
+        model.loadDramas()
+    }
+
+    fun onClickBack() {
+        requireActivity().finish()
+    }
+
+    fun onClickContact(v: View) {
+        ToastUtil.show(getString(R.string.mine_contact_tip))
+    }
+
+    fun onClickFeedback(v: View) {
+        ToastUtil.show(getString(R.string.mine_feedback_tip))
+    }
+
+    fun onClickPrivacyList(v: View) {
+        ToastUtil.show(getString(R.string.mine_privacy_tip))
+    }
+
+    fun onClickUpdate(v: View) {
+        ToastUtil.show(getString(R.string.mine_update_tip))
+    }
+}

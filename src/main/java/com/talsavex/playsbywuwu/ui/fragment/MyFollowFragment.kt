@@ -1,0 +1,46 @@
+package com.talsavex.playsbywuwu.ui.fragment
+
+import android.os.Bundle
+import android.view.View
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.talsavex.playsbywuwu.R
+import com.talsavex.playsbywuwu.databinding.FragmentMyFollowBinding
+import com.talsavex.playsbywuwu.ui.activity.DramaDetailActivity
+import com.talsavex.playsbywuwu.ui.base.MYBaseFragment
+import com.talsavex.playsbywuwu.viewmodel.TabViewModel
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+/**
+ * The followed dramas (the drama SDK's favourites); a tap opens the drama.
+ */
+class MyFollowFragment : MYBaseFragment<FragmentMyFollowBinding, TabViewModel>() {
+
+    private val favorViewModel by viewModel<TabViewModel>()
+
+    override fun q(): TabViewModel = favorViewModel
+
+    override fun j(view: View, bundle: Bundle?) {
+        super.j(view, bundle)
+        g().tvBack.setOnClickListener { requireActivity().finish() }
+        val adapter = object : CommonAdapter<DJXDrama>(
+            21, 0, 0, 0,
+            ListHelper.getSimpleItemCallback(),
+            { _, item, _ ->
+                DramaDetailActivity.pendingDrama = item
+                DramaDetailActivity.start(requireContext(), item.icpNumber)
+            },
+            null
+        ) {
+            override fun n(): Int = R.layout.item_follow_drama
+        }
+        g().rvFollow.adapter = adapter
+        favorViewModel.favorList.observe(viewLifecycleOwner) { list -> adapter.submitList(list.map { it.djxDrama }) }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        favorViewModel.loadFavor()
+    }
+}

@@ -1,0 +1,6 @@
+package com.talsavex.playsbywuwu.ui.video
+
+import androidx.lifecycle.ViewModel
+import app.network.VideoDetailService
+
+class VideoDetailItemViewModel(val videoDetailService: VideoDetailService) : ViewModel()

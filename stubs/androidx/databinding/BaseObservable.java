@@ -1,0 +1,31 @@
+// Stand-in for androidx.databinding (not served on Maven Central): BaseObservable, an Observable
+// (from the served databinding-common) that tells its callbacks which property changed.
+package androidx.databinding;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class BaseObservable implements Observable {
+    private final List<OnPropertyChangedCallback> mCallbacks = new CopyOnWriteArrayList<>();
+
+    @Override
+    public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        mCallbacks.add(callback);
+    }
+
+    @Override
+    public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        mCallbacks.remove(callback);
+    }
+
+    /** Tells the callbacks that every property changed (property id 0, BR._all). */
+    public void notifyChange() {
+        notifyPropertyChanged(0);
+    }
+
+    public void notifyPropertyChanged(int fieldId) {
+        for (OnPropertyChangedCallback callback : mCallbacks) {
+            callback.onPropertyChanged(this, fieldId);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.databinding (not served on Maven Central): the android:text binding
+// adapter, which sets the text only when it differs from what the view shows.
+package androidx.databinding.adapters;
+
+import android.text.Spanned;
+import android.text.TextUtils;
+import android.widget.TextView;
+
+public class TextViewBindingAdapter {
+    public static void setText(TextView view, CharSequence text) {
+        CharSequence oldText = view.getText();
+        if (text == oldText || (text == null && oldText.length() == 0)) {
+            return;
+        }
+        if (text instanceof Spanned ? text.equals(oldText) : TextUtils.equals(text, oldText)) {
+            return;
+        }
+        view.setText(text);
+    }
+}
