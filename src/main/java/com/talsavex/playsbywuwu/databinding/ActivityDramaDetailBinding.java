@@ -35,37 +35,18 @@ public abstract class ActivityDramaDetailBinding extends ViewDataBinding {
     this.tvSerial = tvSerial;
   }
 
-  @Deprecated
   @NonNull
   public static ActivityDramaDetailBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_drama_detail, parent, attachToParent, component);
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityDramaDetailBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityDramaDetailBinding>inflateInternal(inflater, R.layout.activity_drama_detail, null, false, component);
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_drama_detail, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityDramaDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ActivityDramaDetailBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityDramaDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityDramaDetailBinding)bind(component, view, R.layout.activity_drama_detail);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityDramaDetailBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
+    return (ActivityDramaDetailBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_drama_detail);
   }
 }

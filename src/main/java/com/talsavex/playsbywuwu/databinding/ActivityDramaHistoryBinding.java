@@ -34,37 +34,18 @@ public abstract class ActivityDramaHistoryBinding extends ViewDataBinding {
     this.rvHistory = rvHistory;
   }
 
-  @Deprecated
   @NonNull
   public static ActivityDramaHistoryBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_drama_history, parent, attachToParent, component);
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityDramaHistoryBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityDramaHistoryBinding>inflateInternal(inflater, R.layout.activity_drama_history, null, false, component);
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_drama_history, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityDramaHistoryBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ActivityDramaHistoryBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityDramaHistoryBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityDramaHistoryBinding)bind(component, view, R.layout.activity_drama_history);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityDramaHistoryBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
+    return (ActivityDramaHistoryBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_drama_history);
   }
 }

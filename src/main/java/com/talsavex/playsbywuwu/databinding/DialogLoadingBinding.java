@@ -7,49 +7,25 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.talsavex.playsbywuwu.R;
 
 /**
- * Base binding for dialog_loading. It has no variables and so no setters.
+ * Base binding for dialog_loading, a layout with no expressions.
  */
-public abstract class DialogLoadingBinding extends ViewDataBinding {
-  public DialogLoadingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
-  }
-
-  @Deprecated
-  @NonNull
-  public static DialogLoadingBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_loading, parent, attachToParent, component);
-  }
-
-  @Deprecated
-  @NonNull
-  public static DialogLoadingBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<DialogLoadingBinding>inflateInternal(inflater, R.layout.dialog_loading, null, false, component);
+public abstract class DialogLoadingBinding extends RootBinding {
+  public DialogLoadingBinding(Object _bindingComponent, View _root) {
+    super(_bindingComponent, _root);
   }
 
   @NonNull
   public static DialogLoadingBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, null, false);
   }
 
   @NonNull
   public static DialogLoadingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static DialogLoadingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogLoadingBinding)bind(component, view, R.layout.dialog_loading);
-  }
-
-  public static DialogLoadingBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
+    return DataBindingUtil.inflate(inflater, R.layout.dialog_loading, parent, attachToParent);
   }
 }

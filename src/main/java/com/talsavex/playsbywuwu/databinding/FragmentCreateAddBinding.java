@@ -7,49 +7,25 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.talsavex.playsbywuwu.R;
 
 /**
- * Base binding for fragment_create_add. It has no variables and so no setters.
+ * Base binding for fragment_create_add, a layout with no expressions.
  */
-public abstract class FragmentCreateAddBinding extends ViewDataBinding {
-  public FragmentCreateAddBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
-  }
-
-  @Deprecated
-  @NonNull
-  public static FragmentCreateAddBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_create_add, parent, attachToParent, component);
-  }
-
-  @Deprecated
-  @NonNull
-  public static FragmentCreateAddBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentCreateAddBinding>inflateInternal(inflater, R.layout.fragment_create_add, null, false, component);
+public abstract class FragmentCreateAddBinding extends RootBinding {
+  public FragmentCreateAddBinding(Object _bindingComponent, View _root) {
+    super(_bindingComponent, _root);
   }
 
   @NonNull
   public static FragmentCreateAddBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, null, false);
   }
 
   @NonNull
   public static FragmentCreateAddBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentCreateAddBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentCreateAddBinding)bind(component, view, R.layout.fragment_create_add);
-  }
-
-  public static FragmentCreateAddBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
+    return DataBindingUtil.inflate(inflater, R.layout.fragment_create_add, parent, attachToParent);
   }
 }

@@ -7,49 +7,25 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.talsavex.playsbywuwu.R;
 
 /**
- * Base binding for fragment_create_type. It has no variables and so no setters.
+ * Base binding for fragment_create_type, a layout with no expressions.
  */
-public abstract class FragmentCreateTypeBinding extends ViewDataBinding {
-  public FragmentCreateTypeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
-  }
-
-  @Deprecated
-  @NonNull
-  public static FragmentCreateTypeBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_create_type, parent, attachToParent, component);
-  }
-
-  @Deprecated
-  @NonNull
-  public static FragmentCreateTypeBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentCreateTypeBinding>inflateInternal(inflater, R.layout.fragment_create_type, null, false, component);
+public abstract class FragmentCreateTypeBinding extends RootBinding {
+  public FragmentCreateTypeBinding(Object _bindingComponent, View _root) {
+    super(_bindingComponent, _root);
   }
 
   @NonNull
   public static FragmentCreateTypeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, null, false);
   }
 
   @NonNull
   public static FragmentCreateTypeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentCreateTypeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentCreateTypeBinding)bind(component, view, R.layout.fragment_create_type);
-  }
-
-  public static FragmentCreateTypeBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
+    return DataBindingUtil.inflate(inflater, R.layout.fragment_create_type, parent, attachToParent);
   }
 }

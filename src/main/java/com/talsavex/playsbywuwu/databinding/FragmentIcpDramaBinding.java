@@ -24,37 +24,18 @@ public abstract class FragmentIcpDramaBinding extends ViewDataBinding {
     this.rvDrama = rvDrama;
   }
 
-  @Deprecated
   @NonNull
   public static FragmentIcpDramaBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_icp_drama, parent, attachToParent, component);
-  }
-
-  @Deprecated
-  @NonNull
-  public static FragmentIcpDramaBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentIcpDramaBinding>inflateInternal(inflater, R.layout.fragment_icp_drama, null, false, component);
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_icp_drama, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentIcpDramaBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static FragmentIcpDramaBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentIcpDramaBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentIcpDramaBinding)bind(component, view, R.layout.fragment_icp_drama);
+    return inflate(inflater, null, false);
   }
 
   public static FragmentIcpDramaBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
+    return (FragmentIcpDramaBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_icp_drama);
   }
 }

@@ -20,37 +20,18 @@ public abstract class FragmentLittleVideoBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @Deprecated
   @NonNull
   public static FragmentLittleVideoBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_little_video, parent, attachToParent, component);
-  }
-
-  @Deprecated
-  @NonNull
-  public static FragmentLittleVideoBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentLittleVideoBinding>inflateInternal(inflater, R.layout.fragment_little_video, null, false, component);
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_little_video, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentLittleVideoBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static FragmentLittleVideoBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentLittleVideoBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentLittleVideoBinding)bind(component, view, R.layout.fragment_little_video);
+    return inflate(inflater, null, false);
   }
 
   public static FragmentLittleVideoBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
+    return (FragmentLittleVideoBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_little_video);
   }
 }

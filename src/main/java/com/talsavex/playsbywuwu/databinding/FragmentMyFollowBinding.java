@@ -29,37 +29,18 @@ public abstract class FragmentMyFollowBinding extends ViewDataBinding {
     this.rvFollow = rvFollow;
   }
 
-  @Deprecated
   @NonNull
   public static FragmentMyFollowBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_my_follow, parent, attachToParent, component);
-  }
-
-  @Deprecated
-  @NonNull
-  public static FragmentMyFollowBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentMyFollowBinding>inflateInternal(inflater, R.layout.fragment_my_follow, null, false, component);
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_my_follow, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentMyFollowBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static FragmentMyFollowBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentMyFollowBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentMyFollowBinding)bind(component, view, R.layout.fragment_my_follow);
+    return inflate(inflater, null, false);
   }
 
   public static FragmentMyFollowBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
+    return (FragmentMyFollowBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_my_follow);
   }
 }

@@ -7,49 +7,25 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.talsavex.playsbywuwu.R;
 
 /**
- * Base binding for fragment_short_play. It has no variables and so no setters.
+ * Base binding for fragment_short_play, a layout with no expressions.
  */
-public abstract class FragmentShortPlayBinding extends ViewDataBinding {
-  public FragmentShortPlayBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
-  }
-
-  @Deprecated
-  @NonNull
-  public static FragmentShortPlayBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_short_play, parent, attachToParent, component);
-  }
-
-  @Deprecated
-  @NonNull
-  public static FragmentShortPlayBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentShortPlayBinding>inflateInternal(inflater, R.layout.fragment_short_play, null, false, component);
+public abstract class FragmentShortPlayBinding extends RootBinding {
+  public FragmentShortPlayBinding(Object _bindingComponent, View _root) {
+    super(_bindingComponent, _root);
   }
 
   @NonNull
   public static FragmentShortPlayBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, null, false);
   }
 
   @NonNull
   public static FragmentShortPlayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentShortPlayBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentShortPlayBinding)bind(component, view, R.layout.fragment_short_play);
-  }
-
-  public static FragmentShortPlayBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
+    return DataBindingUtil.inflate(inflater, R.layout.fragment_short_play, parent, attachToParent);
   }
 }

@@ -34,37 +34,18 @@ public abstract class FragmentTabBinding extends ViewDataBinding {
     this.rvFavor = rvFavor;
   }
 
-  @Deprecated
   @NonNull
   public static FragmentTabBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tab, parent, attachToParent, component);
-  }
-
-  @Deprecated
-  @NonNull
-  public static FragmentTabBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentTabBinding>inflateInternal(inflater, R.layout.fragment_tab, null, false, component);
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tab, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentTabBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static FragmentTabBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentTabBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentTabBinding)bind(component, view, R.layout.fragment_tab);
+    return inflate(inflater, null, false);
   }
 
   public static FragmentTabBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
+    return (FragmentTabBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_tab);
   }
 }

@@ -31,37 +31,18 @@ public abstract class ItemDramaBinding extends ViewDataBinding {
     return mViewModel;
   }
 
-  @Deprecated
   @NonNull
   public static ItemDramaBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.item_drama, parent, attachToParent, component);
-  }
-
-  @Deprecated
-  @NonNull
-  public static ItemDramaBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ItemDramaBinding>inflateInternal(inflater, R.layout.item_drama, null, false, component);
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_drama, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemDramaBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ItemDramaBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemDramaBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemDramaBinding)bind(component, view, R.layout.item_drama);
+    return inflate(inflater, null, false);
   }
 
   public static ItemDramaBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
+    return (ItemDramaBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_drama);
   }
 }

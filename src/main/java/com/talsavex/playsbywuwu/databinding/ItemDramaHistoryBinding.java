@@ -30,37 +30,18 @@ public abstract class ItemDramaHistoryBinding extends ViewDataBinding {
     return mViewModel;
   }
 
-  @Deprecated
   @NonNull
   public static ItemDramaHistoryBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.item_drama_history, parent, attachToParent, component);
-  }
-
-  @Deprecated
-  @NonNull
-  public static ItemDramaHistoryBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ItemDramaHistoryBinding>inflateInternal(inflater, R.layout.item_drama_history, null, false, component);
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_drama_history, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemDramaHistoryBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ItemDramaHistoryBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemDramaHistoryBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemDramaHistoryBinding)bind(component, view, R.layout.item_drama_history);
+    return inflate(inflater, null, false);
   }
 
   public static ItemDramaHistoryBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
+    return (ItemDramaHistoryBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_drama_history);
   }
 }

@@ -31,37 +31,18 @@ public abstract class ItemFavorBinding extends ViewDataBinding {
     return mViewModel;
   }
 
-  @Deprecated
   @NonNull
   public static ItemFavorBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.item_favor, parent, attachToParent, component);
-  }
-
-  @Deprecated
-  @NonNull
-  public static ItemFavorBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ItemFavorBinding>inflateInternal(inflater, R.layout.item_favor, null, false, component);
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_favor, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemFavorBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ItemFavorBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemFavorBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemFavorBinding)bind(component, view, R.layout.item_favor);
+    return inflate(inflater, null, false);
   }
 
   public static ItemFavorBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
+    return (ItemFavorBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_favor);
   }
 }

@@ -30,37 +30,18 @@ public abstract class ItemFollowDramaBinding extends ViewDataBinding {
     return mViewModel;
   }
 
-  @Deprecated
   @NonNull
   public static ItemFollowDramaBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.item_follow_drama, parent, attachToParent, component);
-  }
-
-  @Deprecated
-  @NonNull
-  public static ItemFollowDramaBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ItemFollowDramaBinding>inflateInternal(inflater, R.layout.item_follow_drama, null, false, component);
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_follow_drama, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemFollowDramaBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ItemFollowDramaBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemFollowDramaBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemFollowDramaBinding)bind(component, view, R.layout.item_follow_drama);
+    return inflate(inflater, null, false);
   }
 
   public static ItemFollowDramaBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
+    return (ItemFollowDramaBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_follow_drama);
   }
 }

@@ -19,37 +19,18 @@ public abstract class ItemViewHistoryBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @Deprecated
   @NonNull
   public static ItemViewHistoryBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.item_view_history, parent, attachToParent, component);
-  }
-
-  @Deprecated
-  @NonNull
-  public static ItemViewHistoryBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ItemViewHistoryBinding>inflateInternal(inflater, R.layout.item_view_history, null, false, component);
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_view_history, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemViewHistoryBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ItemViewHistoryBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemViewHistoryBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemViewHistoryBinding)bind(component, view, R.layout.item_view_history);
+    return inflate(inflater, null, false);
   }
 
   public static ItemViewHistoryBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
+    return (ItemViewHistoryBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_view_history);
   }
 }
