@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.LinearLayout
 import android.widget.TextView
 import com.talsavex.playsbywuwu.ui.activity.MainActivity
 import org.junit.Test
@@ -26,6 +27,14 @@ class StartApp {
     fun start() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
+        // Robolectric's TabHost keeps the tab indicators as its own children; a device shows them
+        // in the TabWidget, so they move there for the picture.
+        val tabHost = activity.binding.tabhost
+        while (tabHost.childCount > 1) {
+            val indicator = tabHost.getChildAt(1)
+            tabHost.removeView(indicator)
+            tabHost.tabWidget.addView(indicator, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f))
+        }
         val root = activity.window.decorView
         root.measure(
             View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
