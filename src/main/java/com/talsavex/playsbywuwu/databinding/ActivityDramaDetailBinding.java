@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.talsavex.playsbywuwu.R;
 
@@ -15,7 +14,7 @@ import com.talsavex.playsbywuwu.R;
  * Base binding for the drama detail page (DramaDetailActivity); the drama widget goes into
  * fl_drama.
  */
-public abstract class ActivityDramaDetailBinding extends ViewDataBinding {
+public abstract class ActivityDramaDetailBinding extends RootBinding {
   @NonNull
   public final android.widget.TextView tvBack;
 
@@ -25,20 +24,11 @@ public abstract class ActivityDramaDetailBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvSerial;
 
-  public ActivityDramaDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.TextView tvBack,
-      android.widget.TextView tvIcp,
-      android.widget.TextView tvSerial) {
-    super(_bindingComponent, _root, _localFieldCount);
+  public ActivityDramaDetailBinding(Object _bindingComponent, View _root, android.widget.TextView tvBack, android.widget.TextView tvIcp, android.widget.TextView tvSerial) {
+    super(_bindingComponent, _root);
     this.tvBack = tvBack;
     this.tvIcp = tvIcp;
     this.tvSerial = tvSerial;
-  }
-
-  @NonNull
-  public static ActivityDramaDetailBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_drama_detail, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -46,7 +36,9 @@ public abstract class ActivityDramaDetailBinding extends ViewDataBinding {
     return inflate(inflater, null, false);
   }
 
-  public static ActivityDramaDetailBinding bind(@NonNull View view) {
-    return (ActivityDramaDetailBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_drama_detail);
+  @NonNull
+  public static ActivityDramaDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return DataBindingUtil.inflate(inflater, R.layout.activity_drama_detail, parent, attachToParent);
   }
 }

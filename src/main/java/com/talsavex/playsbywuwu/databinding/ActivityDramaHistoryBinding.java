@@ -7,14 +7,13 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.talsavex.playsbywuwu.R;
 
 /**
  * Base binding for the viewing history page (DramaHistoryFragment).
  */
-public abstract class ActivityDramaHistoryBinding extends ViewDataBinding {
+public abstract class ActivityDramaHistoryBinding extends RootBinding {
   @NonNull
   public final android.widget.TextView tvBack;
 
@@ -24,20 +23,11 @@ public abstract class ActivityDramaHistoryBinding extends ViewDataBinding {
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView rvHistory;
 
-  public ActivityDramaHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.TextView tvBack,
-      android.widget.TextView tvClear,
-      androidx.recyclerview.widget.RecyclerView rvHistory) {
-    super(_bindingComponent, _root, _localFieldCount);
+  public ActivityDramaHistoryBinding(Object _bindingComponent, View _root, android.widget.TextView tvBack, android.widget.TextView tvClear, androidx.recyclerview.widget.RecyclerView rvHistory) {
+    super(_bindingComponent, _root);
     this.tvBack = tvBack;
     this.tvClear = tvClear;
     this.rvHistory = rvHistory;
-  }
-
-  @NonNull
-  public static ActivityDramaHistoryBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_drama_history, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -45,7 +35,9 @@ public abstract class ActivityDramaHistoryBinding extends ViewDataBinding {
     return inflate(inflater, null, false);
   }
 
-  public static ActivityDramaHistoryBinding bind(@NonNull View view) {
-    return (ActivityDramaHistoryBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_drama_history);
+  @NonNull
+  public static ActivityDramaHistoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return DataBindingUtil.inflate(inflater, R.layout.activity_drama_history, parent, attachToParent);
   }
 }

@@ -7,27 +7,19 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.talsavex.playsbywuwu.R;
 
 /**
  * Base binding for the drama list tab (IcpDramaFrament).
  */
-public abstract class FragmentIcpDramaBinding extends ViewDataBinding {
+public abstract class FragmentIcpDramaBinding extends RootBinding {
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView rvDrama;
 
-  public FragmentIcpDramaBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      androidx.recyclerview.widget.RecyclerView rvDrama) {
-    super(_bindingComponent, _root, _localFieldCount);
+  public FragmentIcpDramaBinding(Object _bindingComponent, View _root, androidx.recyclerview.widget.RecyclerView rvDrama) {
+    super(_bindingComponent, _root);
     this.rvDrama = rvDrama;
-  }
-
-  @NonNull
-  public static FragmentIcpDramaBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_icp_drama, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -35,7 +27,9 @@ public abstract class FragmentIcpDramaBinding extends ViewDataBinding {
     return inflate(inflater, null, false);
   }
 
-  public static FragmentIcpDramaBinding bind(@NonNull View view) {
-    return (FragmentIcpDramaBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_icp_drama);
+  @NonNull
+  public static FragmentIcpDramaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return DataBindingUtil.inflate(inflater, R.layout.fragment_icp_drama, parent, attachToParent);
   }
 }

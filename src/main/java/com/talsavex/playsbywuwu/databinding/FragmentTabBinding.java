@@ -7,14 +7,13 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.talsavex.playsbywuwu.R;
 
 /**
  * Base binding for the favourites tab (TabFragment).
  */
-public abstract class FragmentTabBinding extends ViewDataBinding {
+public abstract class FragmentTabBinding extends RootBinding {
   @NonNull
   public final android.widget.TextView tvCount;
 
@@ -24,20 +23,11 @@ public abstract class FragmentTabBinding extends ViewDataBinding {
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView rvFavor;
 
-  public FragmentTabBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.TextView tvCount,
-      android.widget.TextView tvEdit,
-      androidx.recyclerview.widget.RecyclerView rvFavor) {
-    super(_bindingComponent, _root, _localFieldCount);
+  public FragmentTabBinding(Object _bindingComponent, View _root, android.widget.TextView tvCount, android.widget.TextView tvEdit, androidx.recyclerview.widget.RecyclerView rvFavor) {
+    super(_bindingComponent, _root);
     this.tvCount = tvCount;
     this.tvEdit = tvEdit;
     this.rvFavor = rvFavor;
-  }
-
-  @NonNull
-  public static FragmentTabBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tab, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -45,7 +35,9 @@ public abstract class FragmentTabBinding extends ViewDataBinding {
     return inflate(inflater, null, false);
   }
 
-  public static FragmentTabBinding bind(@NonNull View view) {
-    return (FragmentTabBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_tab);
+  @NonNull
+  public static FragmentTabBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return DataBindingUtil.inflate(inflater, R.layout.fragment_tab, parent, attachToParent);
   }
 }

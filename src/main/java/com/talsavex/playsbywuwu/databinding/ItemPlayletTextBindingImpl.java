@@ -1,130 +1,24 @@
 package com.talsavex.playsbywuwu.databinding;
 
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Shows viewModel.avatar as the cover (loadImageRes) and viewModel.name below it.
+ * Shows viewModel.avatar as the cover and viewModel.name below it.
  */
-public class ItemPlayletTextBindingImpl extends ItemPlayletTextBinding  {
-
-    @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = null;
-    }
-    // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.ImageView mboundView1;
-    @NonNull
-    private final android.widget.TextView mboundView2;
-
+public class ItemPlayletTextBindingImpl extends ViewModelBinding<com.talsavex.playsbywuwu.bean.HotBean> {
     public ItemPlayletTextBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
-    }
-    private ItemPlayletTextBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.ImageView) bindings[1];
-        this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
-        this.mboundView2.setTag(null);
-        setRootTag(root);
-        invalidateAll();
+        super(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
     }
 
     @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x2L;
-        }
-        requestRebind();
+    protected void show(@Nullable com.talsavex.playsbywuwu.bean.HotBean viewModel) {
+        DataBindingAdapterKt.loadImageRes((ImageView) views[1], safeUnbox(viewModel == null ? null : viewModel.getAvatar()));
+        TextViewBindingAdapter.setText((TextView) views[2], viewModel == null ? null : viewModel.getName());
     }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (21 == variableId) {
-            setViewModel((com.talsavex.playsbywuwu.bean.HotBean) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
-    }
-
-    public void setViewModel(@Nullable com.talsavex.playsbywuwu.bean.HotBean ViewModel) {
-        this.mViewModel = ViewModel;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(21);
-        super.requestRebind();
-    }
-
-    @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        java.lang.Integer viewModelAvatar = null;
-        java.lang.String viewModelName = null;
-        com.talsavex.playsbywuwu.bean.HotBean viewModel = mViewModel;
-        int androidxDatabindingViewDataBindingSafeUnboxViewModelAvatar = 0;
-
-        if ((dirtyFlags & 0x3L) != 0) {
-
-
-
-                if (viewModel != null) {
-                    // read viewModel.avatar
-                    viewModelAvatar = viewModel.getAvatar();
-                    // read viewModel.name
-                    viewModelName = viewModel.getName();
-                }
-
-
-                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.avatar)
-                androidxDatabindingViewDataBindingSafeUnboxViewModelAvatar = androidx.databinding.ViewDataBinding.safeUnbox(viewModelAvatar);
-        }
-        // batch finished
-        if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
-            DataBindingAdapterKt.loadImageRes(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxViewModelAvatar);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelName);
-        }
-    }
-    // dirty flag
-    private long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
-    flag mapping end*/
 }
