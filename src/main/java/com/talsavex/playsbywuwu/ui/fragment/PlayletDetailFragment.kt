@@ -47,7 +47,7 @@ class PlayletDetailFragment : BaseVMFragment<ViewDataBinding, BaseViewModel>() {
             val adapter = object : CommonAdapter<Int>(
                 21, 0, 0, 476,
                 ListHelper.getSimpleItemCallback(),
-                { _, _, _ -> },
+                { v, item, i -> PlayletDispatchClickListener(this@PlayletDetailFragment, 0).onItemClick(v, v, item, i) },
                 null
             ) {
                 override fun n(): Int = R.layout.item_profit_detail

@@ -1,0 +1,105 @@
+package com.talsavex.playsbywuwu
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import com.talsavex.playsbywuwu.databinding.FragmentReaderIntroBinding
+import com.talsavex.playsbywuwu.ui.activity.MainActivity
+import com.talsavex.playsbywuwu.ui.fragment.CreatePlayAddFragment
+import com.talsavex.playsbywuwu.ui.fragment.CreatePlayFragment
+import com.talsavex.playsbywuwu.ui.fragment.CreatePlayTypeFragment
+import com.talsavex.playsbywuwu.ui.fragment.PlayShortDetailFragment
+import com.talsavex.playsbywuwu.ui.fragment.ReaderIntroFragment
+import com.talsavex.playsbywuwu.viewmodel.ReaderIntroViewModel
+import com.welsalia.base.util.FragmentContainerActivity
+import com.welsalia.base.util.FragmentLauncher
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** J13 (create page), J14 (reader intro and play-short detail pages). */
+@RunWith(RobolectricTestRunner::class)
+class CreatePagesTest {
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun View.child(vararg path: Int): View =
+        path.fold(this) { v, i -> (v as ViewGroup).getChildAt(i) }
+
+    private fun next(): Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+
+    private fun run(intent: Intent): Pair<FragmentContainerActivity, Fragment> {
+        val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
+        idle()
+        return activity to activity.supportFragmentManager.fragments.single()
+    }
+
+    /** Opens a page the way the app does, from a started activity. */
+    private fun launch(page: Class<out Fragment>): Pair<FragmentContainerActivity, Fragment> {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        FragmentLauncher(main).startFragment(page, null)
+        return run(next())
+    }
+
+    @Test
+    fun createPageButtonsOpenPagesAndIsShowSwapsPanels() {
+        val (activity, fragment) = launch(CreatePlayFragment::class.java)
+        val page = fragment as CreatePlayFragment
+        val content = page.requireView().child(0, 0)
+
+        val typeButtons = (2..3).flatMap { row -> (0..3).map { content.child(row, it) } }
+        val typeOpens = typeButtons.map { it.performClick(); next() }
+        assertEquals(List(8) { CreatePlayTypeFragment::class.java.name }, typeOpens.map { it.getStringExtra("fragment_class") })
+        assertTrue(run(typeOpens[0]).second is CreatePlayTypeFragment)
+
+        val emptyPanel = content.child(4)
+        val worksPanel = content.child(5)
+        val addOpens = listOf(emptyPanel.child(1), worksPanel.child(0, 1)).map { it.performClick(); next() }
+        addOpens.forEach {
+            assertEquals(CreatePlayAddFragment::class.java.name, it.getStringExtra("fragment_class"))
+            assertEquals(0, it.getBundleExtra("fragment_args")!!.getSerializable("TYPE"))
+        }
+        val (_, add) = run(addOpens[1])
+        assertTrue(add is CreatePlayAddFragment)
+        assertEquals(0, add.requireArguments().getSerializable("TYPE"))
+
+        assertEquals(listOf(View.VISIBLE, View.GONE), listOf(emptyPanel.visibility, worksPanel.visibility))
+        page.q().isShow.value = true
+        idle()
+        assertEquals(listOf(View.GONE, View.VISIBLE), listOf(emptyPanel.visibility, worksPanel.visibility))
+        page.q().isShow.value = false
+        idle()
+        assertEquals(listOf(View.VISIBLE, View.GONE), listOf(emptyPanel.visibility, worksPanel.visibility))
+
+        content.child(0, 0).performClick()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun readerIntroAndPlayShortDetailOpenWithTheirViewModels() {
+        val reader = launch(ReaderIntroFragment::class.java).second as ReaderIntroFragment
+        assertTrue(reader.g() is FragmentReaderIntroBinding)
+        assertTrue(reader.q() is ReaderIntroViewModel)
+        assertSame(reader.requireView(), reader.g().root)
+
+        val detail = launch(PlayShortDetailFragment::class.java).second as PlayShortDetailFragment
+        assertSame(detail.q(), detail.binding.viewModel)
+        assertSame(detail, detail.binding.page)
+        assertSame(detail.requireView(), detail.binding.root)
+    }
+}
