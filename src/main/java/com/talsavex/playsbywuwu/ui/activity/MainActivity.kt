@@ -63,7 +63,6 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         if (show) {
             val dialog = loadingDialog ?: Dialog(this).apply {
                 setContentView(DialogLoadingBinding.inflate(layoutInflater).root)
-                setCancelable(false)
             }
             loadingDialog = dialog
             dialog.show()
