@@ -54,37 +54,9 @@ public abstract class FragmentCreatePlayBinding extends ViewDataBinding {
     return mViewModel;
   }
 
-  @Deprecated
-  @NonNull
-  public static FragmentCreatePlayBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_create_play, parent, attachToParent, component);
-  }
-
-  @Deprecated
-  @NonNull
-  public static FragmentCreatePlayBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentCreatePlayBinding>inflateInternal(inflater, R.layout.fragment_create_play, null, false, component);
-  }
-
-  @NonNull
-  public static FragmentCreatePlayBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
   @NonNull
   public static FragmentCreatePlayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentCreatePlayBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentCreatePlayBinding)bind(component, view, R.layout.fragment_create_play);
-  }
-
-  public static FragmentCreatePlayBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
+    return DataBindingUtil.inflate(inflater, R.layout.fragment_create_play, parent, attachToParent);
   }
 }

@@ -50,37 +50,9 @@ public abstract class FragmentMineNewBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable MineViewModel viewModel);
 
-  @Deprecated
-  @NonNull
-  public static FragmentMineNewBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_mine_new, parent, attachToParent, component);
-  }
-
-  @Deprecated
-  @NonNull
-  public static FragmentMineNewBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentMineNewBinding>inflateInternal(inflater, R.layout.fragment_mine_new, null, false, component);
-  }
-
-  @NonNull
-  public static FragmentMineNewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
   @NonNull
   public static FragmentMineNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentMineNewBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentMineNewBinding)bind(component, view, R.layout.fragment_mine_new);
-  }
-
-  public static FragmentMineNewBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
+    return DataBindingUtil.inflate(inflater, R.layout.fragment_mine_new, parent, attachToParent);
   }
 }

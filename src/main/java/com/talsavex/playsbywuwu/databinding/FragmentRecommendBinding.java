@@ -52,37 +52,9 @@ public abstract class FragmentRecommendBinding extends ViewDataBinding {
     return mViewModel;
   }
 
-  @Deprecated
-  @NonNull
-  public static FragmentRecommendBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_recommend, parent, attachToParent, component);
-  }
-
-  @Deprecated
-  @NonNull
-  public static FragmentRecommendBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentRecommendBinding>inflateInternal(inflater, R.layout.fragment_recommend, null, false, component);
-  }
-
-  @NonNull
-  public static FragmentRecommendBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
   @NonNull
   public static FragmentRecommendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentRecommendBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentRecommendBinding)bind(component, view, R.layout.fragment_recommend);
-  }
-
-  public static FragmentRecommendBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
+    return DataBindingUtil.inflate(inflater, R.layout.fragment_recommend, parent, attachToParent);
   }
 }
