@@ -187,7 +187,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMVIP = 51;
 
   /**
-   * This is the highest constant, so the table holds 52 entries, numbered 1 to 52 with no gaps.
+   * The last of the 52 generated entries, numbered 1 to 52 with no gaps; the list item layouts
+   * follow as 53 to 55.
    */
   private static final int LAYOUT_LAYOUTHEADBAR = 52;
 
@@ -599,15 +600,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException(Messages.format("The tag for item_vip is invalid. Received: ", tag));
         }
-        // Worked example for the last entry: layoutId R.layout.layout_head_bar gives 52 from the
-        // table. A view tagged "layout/layout_head_bar_0" then yields a LayoutHeadBarBindingImpl;
-        // any other non-null tag throws.
-        case  LAYOUT_LAYOUTHEADBAR: {
-          if ("layout/layout_head_bar_0".equals(tag)) {
-            return new LayoutHeadBarBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException(Messages.format("The tag for layout_head_bar is invalid. Received: ", tag));
-        }
         case  LAYOUT_ITEMPLAYLETPLAY3: {
           if ("layout/item_playlet_play3_0".equals(tag)) {
             return new ItemPlayletPlay3BindingImpl(component, view);
@@ -625,6 +617,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemProfitDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException(Messages.format("The tag for item_profit_detail is invalid. Received: ", tag));
+        }
+        // Worked example for the last entry: layoutId R.layout.layout_head_bar gives 52 from the
+        // table. A view tagged "layout/layout_head_bar_0" then yields a LayoutHeadBarBindingImpl;
+        // any other non-null tag throws.
+        case  LAYOUT_LAYOUTHEADBAR: {
+          if ("layout/layout_head_bar_0".equals(tag)) {
+            return new LayoutHeadBarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(Messages.format("The tag for layout_head_bar is invalid. Received: ", tag));
         }
       }
     }
@@ -748,8 +749,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public static final class InnerLayoutIdLookup {
     /**
-     * The capacity of 52 matches the 52 layouts, one tag each, the same set as
-     * INTERNAL_LAYOUT_ID_LOOKUP.
+     * The capacity of 52 matches the 52 generated layouts (the three list item layouts grow it),
+     * one tag each, the same set as INTERNAL_LAYOUT_ID_LOOKUP.
      */
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(52);
 
@@ -808,13 +809,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_video_play_0", com.talsavex.playsbywuwu.R.layout.item_video_play);
       sKeys.put("layout/item_view_history_0", com.talsavex.playsbywuwu.R.layout.item_view_history);
       sKeys.put("layout/item_vip_0", com.talsavex.playsbywuwu.R.layout.item_vip);
+      sKeys.put("layout/item_playlet_play3_0", com.talsavex.playsbywuwu.R.layout.item_playlet_play3);
+      sKeys.put("layout/item_playlet_text_0", com.talsavex.playsbywuwu.R.layout.item_playlet_text);
+      sKeys.put("layout/item_profit_detail_0", com.talsavex.playsbywuwu.R.layout.item_profit_detail);
       // The last entry mirrors LAYOUT_LAYOUTHEADBAR = 52. Keep this list in step with
       // INTERNAL_LAYOUT_ID_LOOKUP so that each tag resolves to a layout that getDataBinder
       // accepts.
       sKeys.put("layout/layout_head_bar_0", com.talsavex.playsbywuwu.R.layout.layout_head_bar);
-      sKeys.put("layout/item_playlet_play3_0", com.talsavex.playsbywuwu.R.layout.item_playlet_play3);
-      sKeys.put("layout/item_playlet_text_0", com.talsavex.playsbywuwu.R.layout.item_playlet_text);
-      sKeys.put("layout/item_profit_detail_0", com.talsavex.playsbywuwu.R.layout.item_profit_detail);
     }
   }
 }
