@@ -39,8 +39,7 @@ public abstract class CommonAdapter<T> extends ListAdapter<T, CommonAdapter.Hold
     public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         ViewDataBinding binding = DataBindingUtil.inflate(inflater, n(), parent, false);
-        // A layout the binding mapper does not know gives no binding: show it as a plain view.
-        View view = binding != null ? binding.getRoot() : inflater.inflate(n(), parent, false);
+        View view = binding.getRoot();
         Holder holder = new Holder(view, binding);
         view.setOnClickListener(v -> {
             int position = holder.getBindingAdapterPosition();
@@ -53,17 +52,14 @@ public abstract class CommonAdapter<T> extends ListAdapter<T, CommonAdapter.Hold
 
     @Override
     public void onBindViewHolder(@NonNull Holder holder, int position) {
-        if (holder.binding != null) {
-            holder.binding.setVariable(variableId, getItem(position));
-            holder.binding.executePendingBindings();
-        }
+        holder.binding.setVariable(variableId, getItem(position));
+        holder.binding.executePendingBindings();
     }
 
     public static class Holder extends RecyclerView.ViewHolder {
-        @Nullable
         public final ViewDataBinding binding;
 
-        public Holder(@NonNull View itemView, @Nullable ViewDataBinding binding) {
+        public Holder(@NonNull View itemView, @NonNull ViewDataBinding binding) {
             super(itemView);
             this.binding = binding;
         }
