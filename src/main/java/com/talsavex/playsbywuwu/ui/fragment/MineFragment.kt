@@ -6,19 +6,17 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bytedance.sdk.djx.model.DJXDrama
-import com.talsavex.playsbywuwu.R
 import com.talsavex.playsbywuwu.databinding.FragmentMineBinding
 import com.talsavex.playsbywuwu.ui.adapter.DramaAdapter
 import com.talsavex.playsbywuwu.ui.base.MYBaseFragment
 import com.talsavex.playsbywuwu.viewmodel.MineViewModel
 import com.welsalia.teenager.TeenagerModeHelper
-import toastutil.ToastUtil
 
 /**
  * The older Mine page (opened through FragmentLauncher): the rows of MineNewFragment plus the
  * follow list, the viewing history and its drama list (a tap opens the drama detail).
  */
-class MineFragment : MYBaseFragment<FragmentMineBinding, MineViewModel>() {
+class MineFragment : MYBaseFragment<FragmentMineBinding, MineViewModel>(), MineRows {
 
     private val model by lazy { ViewModelProvider(this)[MineViewModel::class.java] }
 
@@ -46,21 +44,5 @@ class MineFragment : MYBaseFragment<FragmentMineBinding, MineViewModel>() {
 
     fun onClickBack() {
         requireActivity().finish()
-    }
-
-    fun onClickContact(v: View) {
-        ToastUtil.show(getString(R.string.mine_contact_tip))
-    }
-
-    fun onClickFeedback(v: View) {
-        ToastUtil.show(getString(R.string.mine_feedback_tip))
-    }
-
-    fun onClickPrivacyList(v: View) {
-        ToastUtil.show(getString(R.string.mine_privacy_tip))
-    }
-
-    fun onClickUpdate(v: View) {
-        ToastUtil.show(getString(R.string.mine_update_tip))
     }
 }
