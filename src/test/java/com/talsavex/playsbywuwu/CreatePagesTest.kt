@@ -1,20 +1,13 @@
 package com.talsavex.playsbywuwu
 
-import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import androidx.fragment.app.Fragment
 import com.talsavex.playsbywuwu.databinding.FragmentReaderIntroBinding
-import com.talsavex.playsbywuwu.ui.activity.MainActivity
 import com.talsavex.playsbywuwu.ui.fragment.CreatePlayAddFragment
 import com.talsavex.playsbywuwu.ui.fragment.CreatePlayFragment
 import com.talsavex.playsbywuwu.ui.fragment.CreatePlayTypeFragment
 import com.talsavex.playsbywuwu.ui.fragment.PlayShortDetailFragment
 import com.talsavex.playsbywuwu.ui.fragment.ReaderIntroFragment
 import com.talsavex.playsbywuwu.viewmodel.ReaderIntroViewModel
-import com.welsalia.base.util.FragmentContainerActivity
-import com.welsalia.base.util.FragmentLauncher
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -22,10 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** J13 (create page), J14 (reader intro and play-short detail pages). */
 @RunWith(RobolectricTestRunner::class)
@@ -36,25 +26,10 @@ class CreatePagesTest {
         stopKoin()
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun View.child(vararg path: Int): View =
-        path.fold(this) { v, i -> (v as ViewGroup).getChildAt(i) }
 
-    private fun next(): Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
-    private fun run(intent: Intent): Pair<FragmentContainerActivity, Fragment> {
-        val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
-        idle()
-        return activity to activity.supportFragmentManager.fragments.single()
-    }
 
-    /** Opens a page the way the app does, from a started activity. */
-    private fun launch(page: Class<out Fragment>): Pair<FragmentContainerActivity, Fragment> {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        FragmentLauncher(main).startFragment(page, null)
-        return run(next())
-    }
 
     @Test
     fun createPageButtonsOpenPagesAndIsShowSwapsPanels() {

@@ -2,11 +2,7 @@ package com.talsavex.playsbywuwu
 
 import android.app.Activity
 import android.content.Context
-import android.os.Looper
-import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.bytedance.sdk.djx.DJXDramaDetailWidget
 import com.bytedance.sdk.djx.DJXSdk
@@ -19,13 +15,10 @@ import com.talsavex.playsbywuwu.bean.DramaWrap
 import com.talsavex.playsbywuwu.data.constant.AdConstants.AdOption
 import com.talsavex.playsbywuwu.ui.activity.DetailAdProvider
 import com.talsavex.playsbywuwu.ui.activity.DramaDetailActivity
-import com.talsavex.playsbywuwu.ui.activity.MainActivity
 import com.talsavex.playsbywuwu.ui.fragment.IcpDramaFrament
 import com.talsavex.playsbywuwu.ui.fragment.LittleVideoFragment
 import com.talsavex.playsbywuwu.ui.fragment.TabFragment
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.base.util.FragmentContainerActivity
-import com.welsalia.base.util.FragmentLauncher
 import com.welsalia.common.topon.TopOnAdHelper
 import org.junit.After
 import org.junit.Assert.*
@@ -39,38 +32,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowToast.getTextOfLatestToast
-
-// Shared with MinePagesTest.
-fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
-fun texts(v: View) = views(v).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
-
-fun text(root: View, text: String) = views(root).first { it is TextView && it.text.toString() == text }
-
-fun tap(v: View) = v.performClick().also { idle() }
-
-fun mainTab(i: Int) = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { it.binding.tabhost.currentTab = i; idle() }
-
-/** Opens a page through FragmentLauncher, as the app does. */
-fun <F : Fragment> launch(cls: Class<F>): Pair<FragmentContainerActivity, F> {
-    val main = mainTab(0)
-    FragmentLauncher(main).startFragment(cls, null)
-    val host = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-    idle()
-    @Suppress("UNCHECKED_CAST") return host to (host.supportFragmentManager.fragments.single() as F)
-}
-
-fun openDrama(d: DJXDrama): DramaDetailActivity {
-    DramaDetailActivity.pendingDrama = d
-    return Robolectric.buildActivity(DramaDetailActivity::class.java).setup().get().also { idle() }
-}
-
-fun <T> quiet() = object : IDJXService.IDJXCallback<T> {
-    override fun onSuccess(data: T) {}
-    override fun onError(code: Int, msg: String?) {}
-}
 
 /** Records the interstitials asked for. */
 @Implements(TopOnAdHelper::class)

@@ -2,8 +2,6 @@ package com.talsavex.playsbywuwu
 
 import android.content.Intent
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.talsavex.playsbywuwu.bean.HotBean
@@ -25,7 +23,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -38,12 +35,8 @@ class PlayletPagesTest {
         stopKoin()
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun View.child(vararg path: Int): View =
-        path.fold(this) { v, i -> (v as ViewGroup).getChildAt(i) }
 
-    private fun next(): Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
     private fun bean(intent: Intent) =
         intent.getBundleExtra("fragment_args")!!.getSerializable("intent_bean") as HotBean
@@ -57,11 +50,6 @@ class PlayletPagesTest {
         return main.supportFragmentManager.fragments.filterIsInstance<F>().single()
     }
 
-    private fun run(intent: Intent): Pair<FragmentContainerActivity, Fragment> {
-        val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
-        idle()
-        return activity to activity.supportFragmentManager.fragments.single()
-    }
 
     @Suppress("UNCHECKED_CAST")
     @Test

@@ -2,15 +2,12 @@ package com.talsavex.playsbywuwu.ui.fragment
 
 import android.os.Bundle
 import android.view.View
-import com.bytedance.sdk.djx.model.DJXDrama
 import com.talsavex.playsbywuwu.R
 import com.talsavex.playsbywuwu.databinding.ActivityDramaHistoryBinding
-import com.talsavex.playsbywuwu.ui.activity.DramaDetailActivity
+import com.talsavex.playsbywuwu.ui.adapter.DramaOpenAdapter
 import com.talsavex.playsbywuwu.ui.base.MYBaseFragment
 import com.talsavex.playsbywuwu.viewmodel.DramaHistoryViewModel
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.arch.list.ListHelper
-import com.welsalia.base.arch.list.adapter.CommonAdapter
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -29,17 +26,7 @@ class DramaHistoryFragment : MYBaseFragment<ActivityDramaHistoryBinding, DramaHi
         super.j(view, bundle)
         g().tvBack.setOnClickListener { requireActivity().finish() }
         g().tvClear.setOnClickListener { DramaHistoryClearer(this).invoke() }
-        val adapter = object : CommonAdapter<DJXDrama>(
-            21, 0, 0, 0,
-            ListHelper.getSimpleItemCallback(),
-            { _, item, _ ->
-                DramaDetailActivity.pendingDrama = item
-                DramaDetailActivity.start(requireContext(), item.icpNumber)
-            },
-            null
-        ) {
-            override fun n(): Int = R.layout.item_drama_history
-        }
+        val adapter = DramaOpenAdapter(R.layout.item_drama_history)
         g().rvHistory.adapter = adapter
         historyViewModel.history.observe(viewLifecycleOwner) { adapter.submitList(it) }
     }

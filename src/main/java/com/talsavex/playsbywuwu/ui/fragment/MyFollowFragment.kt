@@ -2,14 +2,11 @@ package com.talsavex.playsbywuwu.ui.fragment
 
 import android.os.Bundle
 import android.view.View
-import com.bytedance.sdk.djx.model.DJXDrama
 import com.talsavex.playsbywuwu.R
 import com.talsavex.playsbywuwu.databinding.FragmentMyFollowBinding
-import com.talsavex.playsbywuwu.ui.activity.DramaDetailActivity
+import com.talsavex.playsbywuwu.ui.adapter.DramaOpenAdapter
 import com.talsavex.playsbywuwu.ui.base.MYBaseFragment
 import com.talsavex.playsbywuwu.viewmodel.TabViewModel
-import com.welsalia.base.arch.list.ListHelper
-import com.welsalia.base.arch.list.adapter.CommonAdapter
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -24,17 +21,7 @@ class MyFollowFragment : MYBaseFragment<FragmentMyFollowBinding, TabViewModel>()
     override fun j(view: View, bundle: Bundle?) {
         super.j(view, bundle)
         g().tvBack.setOnClickListener { requireActivity().finish() }
-        val adapter = object : CommonAdapter<DJXDrama>(
-            21, 0, 0, 0,
-            ListHelper.getSimpleItemCallback(),
-            { _, item, _ ->
-                DramaDetailActivity.pendingDrama = item
-                DramaDetailActivity.start(requireContext(), item.icpNumber)
-            },
-            null
-        ) {
-            override fun n(): Int = R.layout.item_follow_drama
-        }
+        val adapter = DramaOpenAdapter(R.layout.item_follow_drama)
         g().rvFollow.adapter = adapter
         favorViewModel.favorList.observe(viewLifecycleOwner) { list -> adapter.submitList(list.map { it.djxDrama }) }
     }
