@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bytedance.sdk.djx.DJXDramaDetailWidget
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.IDJXService
+import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaUnlockListener
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams.DJXDramaEnterFrom
@@ -93,25 +94,36 @@ class DramaPagesTest {
     @Test
     fun continuousUnlockAndReviewModeStopTheUnlock() {
         val detail = openDrama(drama(9002))
+        val loading = MyApplication.getInstance().getAppViewModel().isLoading
+        val ends = mutableListOf<Any?>()
+        val params = DJXDramaDetailWidget::class.java.getDeclaredField("params").apply { isAccessible = true }
+            .get(detail.mRequireNextWidget) as DJXWidgetDramaDetailParams
+        val listener = params.unlockListener
+        params.unlockListener = object : IDJXDramaUnlockListener by listener {
+            override fun unlockFlowEnd(d: DJXDrama, status: IDJXDramaUnlockListener.UnlockErrorStatus?, extra: Map<String, Any>?) { ends += status }
+        }
         tap(detail.binding.tvSerial)
         assertEquals(detail.getString(R.string.drama_serial_on), detail.binding.tvSerial.text.toString())
         repeat(3) { tap(text(widget(detail), "下一集")) }
         assertEquals("连续解锁", getTextOfLatestToast())
         assertEquals(3, detail.currentIndex)
+        assertEquals(false, loading.value) // the loading flag is cleared and the SDK hears a cancel
         configs("is_in_review", true)
         detail.mRequireNextWidget!!.setCurrentDramaIndex(4) // chosen, not played on into
         idle()
         assertEquals("暂无更多剧集", getTextOfLatestToast())
         assertEquals(3, detail.currentIndex)
+        assertEquals(false, loading.value)
+        assertEquals(List(2) { IDJXDramaUnlockListener.UnlockErrorStatus.USER_CANCEL }, ends)
     }
 
     @Test
-    fun adsOffGiveNoRewardAdAndNoAdPositions() {
+    fun adsOffUnlockWithoutRewardAdAndGiveNoAdPositions() {
         configs("ad_enabled", false)
         val detail = openDrama(drama(9003))
         detail.mRequireNextWidget!!.setCurrentDramaIndex(4)
         idle()
-        assertEquals(1, detail.currentIndex)
+        assertEquals(4, detail.currentIndex)
         assertEquals(false, MyApplication.getInstance().getAppViewModel().isLoading.value)
         assertNull(DetailAdProvider(detail).detailDrawAdPositions)
     }

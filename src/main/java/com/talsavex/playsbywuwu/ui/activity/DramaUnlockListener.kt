@@ -18,30 +18,34 @@ import toastutil.ToastUtil
  */
 class DramaUnlockListener(private val hostActivity: DramaDetailActivity) : IDJXDramaUnlockListener {
     /**
-     * Starts an unlock. It raises the app-wide loading flag, then either stops early or confirms
-     * an ad unlock with the SDK.
+     * Starts an unlock. It raises the app-wide loading flag, then either stops early (clearing the
+     * flag and cancelling the unlock with the SDK) or confirms an ad unlock with the SDK.
      */
     override fun unlockFlowStart(
         drama: DJXDrama,
         callback: IDJXDramaUnlockListener.UnlockCallback,
         extraData: Map<String, Any>?
     ) {
-        // This is set before any branch runs. showCustomAd clears it again.
+        // This is set before any branch runs. The early stops and showCustomAd clear it again.
         MyApplication.getInstance().getAppViewModel().isLoading.value = true
 
         //先判断是否正在连续解锁
         if (hostActivity.isUnLockingSerials.value && (extraData?.get("is_continuity_unlock") as? Boolean == true)) {
             ToastUtil.show("连续解锁")
+            MyApplication.getInstance().getAppViewModel().isLoading.value = false
+            callback.onConfirm(DJXDramaUnlockInfo(drama.id, hostActivity.next.value, DJXDramaUnlockMethod.METHOD_AD, true))
             return
         }
 
         if (hostActivity.isUnLockingSerials.value && (extraData?.get("is_continuity_unlock") as? Boolean == true)) {
             ToastUtil.show("连续解锁")
         } else if (AdSwitchUtil.isInReview()) {
-            // In review mode no unlock is confirmed, and the next-episode widget is set back to
+            // In review mode the unlock is cancelled, and the next-episode widget is set back to
             // the current index.
             ToastUtil.show(hostActivity, "暂无更多剧集")
             hostActivity.mRequireNextWidget?.setCurrentDramaIndex(hostActivity.currentIndex)
+            MyApplication.getInstance().getAppViewModel().isLoading.value = false
+            callback.onConfirm(DJXDramaUnlockInfo(drama.id, hostActivity.next.value, DJXDramaUnlockMethod.METHOD_AD, true))
             return
         }
 
@@ -66,8 +70,8 @@ class DramaUnlockListener(private val hostActivity: DramaDetailActivity) : IDJXD
     }
 
     /**
-     * Clears loading first. Only when ads are enabled is a reward ad shown, and the SDK hears of
-     * the reward only from its callback.
+     * Clears loading first. While ads are enabled a reward ad is shown and the SDK hears of the
+     * reward from its callback; while they are off the unlock is granted at once.
      */
     override fun showCustomAd(drama: DJXDrama, callback: IDJXDramaUnlockListener.CustomAdCallback) {
 
@@ -85,6 +89,8 @@ class DramaUnlockListener(private val hostActivity: DramaDetailActivity) : IDJXD
                 AdConstants.AdOption.rewardAdHome,
                 model
             )
+        } else {
+            callback.onRewardVerify(DJXRewardAdResult(true))
         }
     }
 }
