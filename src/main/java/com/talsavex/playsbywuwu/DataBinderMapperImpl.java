@@ -1,7 +1,5 @@
 package com.talsavex.playsbywuwu;
 
-import util.Messages;
-
 import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -298,325 +296,325 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // The layout id matched but the view carries another tag. This means the view was not
           // inflated from activity_drama_detail, so no binding is built.
-          throw new IllegalArgumentException(Messages.format("The tag for activity_drama_detail is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_drama_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYDRAMAHISTORY: {
           if ("layout/activity_drama_history_0".equals(tag)) {
             return new ActivityDramaHistoryBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Messages.format("The tag for activity_drama_history is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_drama_history is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYDRAMASEARCH: {
           if ("layout/activity_drama_search_0".equals(tag)) {
             return new ActivityDramaSearchBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Messages.format("The tag for activity_drama_search is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_drama_search is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYLEAD: {
           if ("layout/activity_lead_0".equals(tag)) {
             return new ActivityLeadBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Messages.format("The tag for activity_lead is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_lead is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYLOGIN: {
           if ("layout/activity_login_0".equals(tag)) {
             return new ActivityLoginBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Messages.format("The tag for activity_login is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMAIN: {
           if ("layout/activity_main_0".equals(tag)) {
             return new ActivityMainBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Messages.format("The tag for activity_main is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGCOMMENT: {
           if ("layout/dialog_comment_0".equals(tag)) {
             return new DialogCommentBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Messages.format("The tag for dialog_comment is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_comment is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGLOADING: {
           if ("layout/dialog_loading_0".equals(tag)) {
             return new DialogLoadingBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Messages.format("The tag for dialog_loading is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_loading is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGMESSAGE: {
           if ("layout/dialog_message_0".equals(tag)) {
             return new DialogMessageBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Messages.format("The tag for dialog_message is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_message is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGSHARE: {
           if ("layout/dialog_share_0".equals(tag)) {
             return new DialogShareBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Messages.format("The tag for dialog_share is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_share is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGUNLOCK: {
           if ("layout/dialog_un_lock_0".equals(tag)) {
             return new DialogUnLockBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Messages.format("The tag for dialog_un_lock is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_un_lock is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGVIPEXIT: {
           if ("layout/dialog_vip_exit_0".equals(tag)) {
             return new DialogVipExitBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Messages.format("The tag for dialog_vip_exit is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_vip_exit is invalid. Received: " + tag);
         }
         case  LAYOUT_DRAMATEXTDIALOG: {
           if ("layout/dramatext_dialog_0".equals(tag)) {
             return new DramatextDialogBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Messages.format("The tag for dramatext_dialog is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dramatext_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTAUDITTHEATER: {
           if ("layout/fragment_audit_theater_0".equals(tag)) {
             return new FragmentAuditTheaterBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Messages.format("The tag for fragment_audit_theater is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_audit_theater is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCREATEADD: {
           if ("layout/fragment_create_add_0".equals(tag)) {
             return new FragmentCreateAddBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Messages.format("The tag for fragment_create_add is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_create_add is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCREATEPLAY: {
           if ("layout/fragment_create_play_0".equals(tag)) {
             return new FragmentCreatePlayBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Messages.format("The tag for fragment_create_play is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_create_play is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCREATETYPE: {
           if ("layout/fragment_create_type_0".equals(tag)) {
             return new FragmentCreateTypeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Messages.format("The tag for fragment_create_type is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_create_type is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTDRAMA: {
           if ("layout/fragment_drama_0".equals(tag)) {
             return new FragmentDramaBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Messages.format("The tag for fragment_drama is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_drama is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHOME: {
           if ("layout/fragment_home_0".equals(tag)) {
             return new FragmentHomeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Messages.format("The tag for fragment_home is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTICPDRAMA: {
           if ("layout/fragment_icp_drama_0".equals(tag)) {
             return new FragmentIcpDramaBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Messages.format("The tag for fragment_icp_drama is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_icp_drama is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTLITTLEVIDEO: {
           if ("layout/fragment_little_video_0".equals(tag)) {
             return new FragmentLittleVideoBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Messages.format("The tag for fragment_little_video is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_little_video is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMINE: {
           if ("layout/fragment_mine_0".equals(tag)) {
             return new FragmentMineBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Messages.format("The tag for fragment_mine is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMINENEW: {
           if ("layout/fragment_mine_new_0".equals(tag)) {
             return new FragmentMineNewBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Messages.format("The tag for fragment_mine_new is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_mine_new is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMYFOLLOW: {
           if ("layout/fragment_my_follow_0".equals(tag)) {
             return new FragmentMyFollowBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Messages.format("The tag for fragment_my_follow is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_my_follow is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPLAYSHORTDETAIL: {
           if ("layout/fragment_play_short_detail_0".equals(tag)) {
             return new FragmentPlayShortDetailBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Messages.format("The tag for fragment_play_short_detail is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_play_short_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPLAYLET: {
           if ("layout/fragment_playlet_0".equals(tag)) {
             return new FragmentPlayletBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Messages.format("The tag for fragment_playlet is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_playlet is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPLAYLETDETAIL: {
           if ("layout/fragment_playlet_detail_0".equals(tag)) {
             return new FragmentPlayletDetailBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Messages.format("The tag for fragment_playlet_detail is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_playlet_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTREADERINTRO: {
           if ("layout/fragment_reader_intro_0".equals(tag)) {
             return new FragmentReaderIntroBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Messages.format("The tag for fragment_reader_intro is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_reader_intro is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTRECOMMEND: {
           if ("layout/fragment_recommend_0".equals(tag)) {
             return new FragmentRecommendBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Messages.format("The tag for fragment_recommend is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_recommend is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSEARCHLIST: {
           if ("layout/fragment_search_list_0".equals(tag)) {
             return new FragmentSearchListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Messages.format("The tag for fragment_search_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_search_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSHORTPLAY: {
           if ("layout/fragment_short_play_0".equals(tag)) {
             return new FragmentShortPlayBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Messages.format("The tag for fragment_short_play is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_short_play is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTTAB: {
           if ("layout/fragment_tab_0".equals(tag)) {
             return new FragmentTabBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Messages.format("The tag for fragment_tab is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_tab is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTTHEATER: {
           if ("layout/fragment_theater_0".equals(tag)) {
             return new FragmentTheaterBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Messages.format("The tag for fragment_theater is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_theater is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTVIDEODETAIL: {
           if ("layout/fragment_video_detail_0".equals(tag)) {
             return new FragmentVideoDetailBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Messages.format("The tag for fragment_video_detail is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_video_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTVIP: {
           if ("layout/fragment_vip_0".equals(tag)) {
             return new FragmentVipBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Messages.format("The tag for fragment_vip is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_vip is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCOMMENT: {
           if ("layout/item_comment_0".equals(tag)) {
             return new ItemCommentBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Messages.format("The tag for item_comment is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_comment is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMDRAMA: {
           if ("layout/item_drama_0".equals(tag)) {
             return new ItemDramaBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Messages.format("The tag for item_drama is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_drama is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMDRAMACATEGORY: {
           if ("layout/item_drama_category_0".equals(tag)) {
             return new ItemDramaCategoryBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Messages.format("The tag for item_drama_category is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_drama_category is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMDRAMAHISTORY: {
           if ("layout/item_drama_history_0".equals(tag)) {
             return new ItemDramaHistoryBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Messages.format("The tag for item_drama_history is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_drama_history is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMFAVOR: {
           if ("layout/item_favor_0".equals(tag)) {
             return new ItemFavorBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Messages.format("The tag for item_favor is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_favor is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMFOLLOWDRAMA: {
           if ("layout/item_follow_drama_0".equals(tag)) {
             return new ItemFollowDramaBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Messages.format("The tag for item_follow_drama is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_follow_drama is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHOME: {
           if ("layout/item_home_0".equals(tag)) {
             return new ItemHomeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Messages.format("The tag for item_home is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_home is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHOMEALL: {
           if ("layout/item_home_all_0".equals(tag)) {
             return new ItemHomeAllBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Messages.format("The tag for item_home_all is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_home_all is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHOMEBANNER: {
           if ("layout/item_home_banner_0".equals(tag)) {
             return new ItemHomeBannerBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Messages.format("The tag for item_home_banner is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_home_banner is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHOMEDETAIL: {
           if ("layout/item_home_detail_0".equals(tag)) {
             return new ItemHomeDetailBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Messages.format("The tag for item_home_detail is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_home_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMICPDRAMA: {
           if ("layout/item_icp_drama_0".equals(tag)) {
             return new ItemIcpDramaBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Messages.format("The tag for item_icp_drama is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_icp_drama is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSEARCHHISTORY: {
           if ("layout/item_search_history_0".equals(tag)) {
             return new ItemSearchHistoryBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Messages.format("The tag for item_search_history is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_search_history is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSHORTPLAY: {
           if ("layout/item_short_play_0".equals(tag)) {
             return new ItemShortPlayBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Messages.format("The tag for item_short_play is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_short_play is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMVIDEOPLAY: {
           if ("layout/item_video_play_0".equals(tag)) {
             return new ItemVideoPlayBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Messages.format("The tag for item_video_play is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_video_play is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMVIEWHISTORY: {
           if ("layout/item_view_history_0".equals(tag)) {
             return new ItemViewHistoryBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Messages.format("The tag for item_view_history is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_view_history is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMVIP: {
           if ("layout/item_vip_0".equals(tag)) {
             return new ItemVipBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Messages.format("The tag for item_vip is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_vip is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPLAYLETPLAY3: {
           if ("layout/item_playlet_play3_0".equals(tag)) {
             return new ItemPlayletPlay3BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Messages.format("The tag for item_playlet_play3 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_playlet_play3 is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPLAYLETTEXT: {
           if ("layout/item_playlet_text_0".equals(tag)) {
             return new ItemPlayletTextBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Messages.format("The tag for item_playlet_text is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_playlet_text is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPROFITDETAIL: {
           if ("layout/item_profit_detail_0".equals(tag)) {
             return new ItemProfitDetailBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Messages.format("The tag for item_profit_detail is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_profit_detail is invalid. Received: " + tag);
         }
         // Worked example for the last entry: layoutId R.layout.layout_head_bar gives 52 from the
         // table. A view tagged "layout/layout_head_bar_0" then yields a LayoutHeadBarBindingImpl;
@@ -625,7 +623,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/layout_head_bar_0".equals(tag)) {
             return new LayoutHeadBarBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Messages.format("The tag for layout_head_bar is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_head_bar is invalid. Received: " + tag);
         }
       }
     }
@@ -680,8 +678,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public final String convertBrIdToString(int localId) {
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   /**

@@ -1,13 +1,14 @@
 package com.bytedance.android.openliveplugin;
 
-import a.b_2;
-
 import android.app.Application;
 
 import com.bytedance.android.live.base.api.ILiveHostContextParam;
 import com.bytedance.android.live.base.api.ILiveInitCallback;
 
 import java.util.HashMap;
+
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 class LivePluginHelper$1 implements Runnable {
 
@@ -35,7 +36,7 @@ class LivePluginHelper$1 implements Runnable {
         LivePluginHelper.addInitListener(this.liveInitCallback);
         // Ask the plugin to stop AppLog when the host goes to the background
         if (LivePluginHelper.getStopAppLogOnEnterBackground()) {
-            HashMap map = b_2.i("stop_applog_on_background", "1");
+            HashMap map = MapsKt.hashMapOf(TuplesKt.to("stop_applog_on_background", "1"));
             // The extra goes onto the builder before the builder is handed to initLiveInPlugin.
             this.builder.addHostInitExtra(map);
         }

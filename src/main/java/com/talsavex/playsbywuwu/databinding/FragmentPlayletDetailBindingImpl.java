@@ -1,8 +1,5 @@
 package com.talsavex.playsbywuwu.databinding;
 
-import strings.IntConcat;
-import strings.StringConcat;
-
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -206,13 +203,13 @@ public class FragmentPlayletDetailBindingImpl extends FragmentPlayletDetailBindi
 
 
                 // read "主演：" + castString
-                castString = StringConcat.concat("主演：", castString);
+                castString = "主演：" + castString;
                 // read "全" + episodeCountInt
-                episodeCountString = IntConcat.concat("全", episodeCountInt);
+                episodeCountString = "全" + episodeCountInt;
                 // read "类型：" + typeKeywordsString
-                typeKeywordsString = StringConcat.concat("类型：", typeKeywordsString);
+                typeKeywordsString = "类型：" + typeKeywordsString;
                 // read episodeCountString + "集"
-                episodeCountString = StringConcat.concat(episodeCountString, "集");
+                episodeCountString = episodeCountString + "集";
                 // read androidx.databinding.ViewDataBinding.safeUnbox(avatar)
                 androidxDatabindingViewDataBindingSafeUnboxAvatar = androidx.databinding.ViewDataBinding.safeUnbox(avatar);
         }
