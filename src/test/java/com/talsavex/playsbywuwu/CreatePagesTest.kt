@@ -54,10 +54,10 @@ class CreatePagesTest {
         assertEquals(0, add.requireArguments().getSerializable("TYPE"))
 
         assertEquals(listOf(View.VISIBLE, View.GONE), listOf(emptyPanel.visibility, worksPanel.visibility))
-        page.q().isShow.value = true
+        page.pageViewModel.isShow.value = true
         idle()
         assertEquals(listOf(View.GONE, View.VISIBLE), listOf(emptyPanel.visibility, worksPanel.visibility))
-        page.q().isShow.value = false
+        page.pageViewModel.isShow.value = false
         idle()
         assertEquals(listOf(View.VISIBLE, View.GONE), listOf(emptyPanel.visibility, worksPanel.visibility))
 
@@ -68,12 +68,12 @@ class CreatePagesTest {
     @Test
     fun readerIntroAndPlayShortDetailOpenWithTheirViewModels() {
         val reader = launch(ReaderIntroFragment::class.java).second as ReaderIntroFragment
-        assertTrue(reader.g() is FragmentReaderIntroBinding)
-        assertTrue(reader.q() is ReaderIntroViewModel)
-        assertSame(reader.requireView(), reader.g().root)
+        assertTrue(reader.binding is FragmentReaderIntroBinding)
+        assertTrue(reader.pageViewModel is ReaderIntroViewModel)
+        assertSame(reader.requireView(), reader.binding.root)
 
         val detail = launch(PlayShortDetailFragment::class.java).second as PlayShortDetailFragment
-        assertSame(detail.q(), detail.binding.viewModel)
+        assertSame(detail.pageViewModel, detail.binding.viewModel)
         assertSame(detail, detail.binding.page)
         assertSame(detail.requireView(), detail.binding.root)
     }

@@ -61,7 +61,7 @@ class DramaPagesTest {
     @Test
     fun dramaTabListsIcpNumbersAndOpensADramaFromDramaHome() {
         val main = mainTab(2)
-        val rv = main.supportFragmentManager.fragments.filterIsInstance<IcpDramaFrament>().single().g().rvDrama
+        val rv = main.supportFragmentManager.fragments.filterIsInstance<IcpDramaFrament>().single().binding.rvDrama
         @Suppress("UNCHECKED_CAST") val d = (rv.adapter as CommonAdapter<DJXDrama>).currentList[0]
         assertEquals(listOf(d.title, d.icpNumber), texts(row(rv, 0)))
         tap(row(rv, 0))

@@ -43,7 +43,7 @@ class MinePagesTest {
         val page = main.supportFragmentManager.fragments.filterIsInstance<MineNewFragment>().single()
         val root = page.requireView()
         assertTrue(text(root, main.getString(R.string.mine_vip_none)).isSelected)
-        page.q().oUser.value = vip()
+        page.pageViewModel.oUser.value = vip()
         idle()
         assertTrue(text(root, main.getString(R.string.mine_vip_member)).isSelected)
         assertFalse(text(root, main.getString(R.string.mine_vip_none)).isSelected)
@@ -61,7 +61,7 @@ class MinePagesTest {
         watch(d1, d2)
         val (host, page) = launch(MineFragment::class.java)
         assertEquals(listOf(d2, d1), page.getMineViewModel().dramaList.value)
-        tap(page.g().rcRecommend.findViewHolderForAdapterPosition(1)!!.itemView)
+        tap(page.binding.rcRecommend.findViewHolderForAdapterPosition(1)!!.itemView)
         assertEquals(DramaDetailActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
         assertEquals(d1, DramaDetailActivity.pendingDrama)
         row(page.requireView(), host.getString(R.string.mine_follow))
@@ -95,16 +95,16 @@ class MinePagesTest {
         watch(d1, d2)
         val (_, page) = launch(DramaHistoryFragment::class.java)
         assertTrue(texts(page.requireView()).containsAll(listOf("甲剧", "乙剧")))
-        tap(page.g().tvClear)
-        assertEquals(emptyList<DJXDrama>(), page.q().history.value)
-        page.q().loadHistory() // the drama SDK's history is gone too
-        assertEquals(emptyList<DJXDrama>(), page.q().history.value)
+        tap(page.binding.tvClear)
+        assertEquals(emptyList<DJXDrama>(), page.pageViewModel.history.value)
+        page.pageViewModel.loadHistory() // the drama SDK's history is gone too
+        assertEquals(emptyList<DJXDrama>(), page.pageViewModel.history.value)
     }
 
     @Test
     fun aFailedClearKeepsTheHistory() {
         watch(d1)
-        val model = launch(DramaHistoryFragment::class.java).second.q()
+        val model = launch(DramaHistoryFragment::class.java).second.pageViewModel
         ClearHistoryCallback(model).onSuccess(false)
         ClearHistoryCallback(model).onError(-1, "network")
         assertEquals(listOf(d1), model.history.value)

@@ -55,20 +55,20 @@ class PlayletPagesTest {
     @Test
     fun homeTabListsHotsAndOpensDetails() {
         val page = tab<PlayletTextFragment>(0)
-        val hot = page.q().hotList
-        val all = page.g().recyclerViewAll.adapter as CommonAdapter<HotBean>
+        val hot = page.pageViewModel.hotList
+        val all = page.binding.recyclerViewAll.adapter as CommonAdapter<HotBean>
         assertEquals(hot.sortedBy { it.id }, all.currentList.sortedBy { it.id })
-        val typed = page.g().recyclerView.adapter as CommonAdapter<HotBean>
+        val typed = page.binding.recyclerView.adapter as CommonAdapter<HotBean>
         assertTrue(typed.currentList.isNotEmpty())
         assertEquals(hot.filter { it.type == 0 }, typed.currentList)
-        val firstCell = page.g().recyclerView.findViewHolderForAdapterPosition(0)!!.itemView
+        val firstCell = page.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals(typed.currentList[0].name, (firstCell.child(1) as TextView).text.toString())
 
         val rows = page.requireView().child(0, 0, 0)
         val opened = (0..2).map { rows.child(it).performClick(); bean(next()).id }
         assertEquals(listOf(6, 1, 5), opened)
 
-        page.g().recyclerViewAll.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        page.binding.recyclerViewAll.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val intent = next()
         assertEquals(PlayletDetailFragment::class.java.name, intent.page())
         assertEquals(all.currentList[0], bean(intent))
@@ -84,7 +84,7 @@ class PlayletPagesTest {
     @Test
     fun detailShowsTheOpenedHotAndBackCloses() {
         val (activity, page) = openDetailOfHot6()
-        val b = page.g() as FragmentPlayletDetailBinding
+        val b = page.binding as FragmentPlayletDetailBinding
         val six = HotBean.catalogue().single { it.id == 6 }
         assertEquals(
             listOf(six.name, "主演：" + six.actors, "类型：" + six.typeKeywords, six.intro, "全${six.episodeCount}集"),
@@ -99,7 +99,7 @@ class PlayletPagesTest {
     @Test
     fun rankingTapsSelectHots1_3_6AndThePageShowsThem() {
         val (_, page) = openDetailOfHot6()
-        val b = page.g() as FragmentPlayletDetailBinding
+        val b = page.binding as FragmentPlayletDetailBinding
         assertEquals(3, b.recyclerView.adapter!!.itemCount)
         val shown = (0..2).map {
             b.recyclerView.findViewHolderForAdapterPosition(it)!!.itemView.performClick()
@@ -113,7 +113,7 @@ class PlayletPagesTest {
     @Test
     fun recommendRowsShowHotsReshuffleAndOpenDetails() {
         val page = tab<RecommendFragment>(1)
-        val vm = page.q()
+        val vm = page.pageViewModel
         val content = page.requireView().child(0, 0)
         fun names(row: Int) = (0..2).map { (content.child(row, it, 1) as TextView).text.toString() }
         fun firstThree(list: List<HotBean>?) = list!!.take(3).map { it.name }

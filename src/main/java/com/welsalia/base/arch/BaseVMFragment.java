@@ -19,19 +19,15 @@ public abstract class BaseVMFragment<B extends ViewDataBinding, VM extends BaseV
 
     private B binding;
 
-    public abstract VM q();
+    public abstract VM getPageViewModel();
 
     /** When true the base gives the binding the view lifecycle owner. */
-    public boolean i() {
+    public boolean bindsLifecycleOwner() {
         return true;
     }
 
     /** Called from onViewCreated. */
-    public void j(@NonNull View view, @Nullable Bundle bundle) {
-    }
-
-    public B g() {
-        return binding;
+    public void initView(@NonNull View view, @Nullable Bundle bundle) {
     }
 
     public B getBinding() {
@@ -60,10 +56,10 @@ public abstract class BaseVMFragment<B extends ViewDataBinding, VM extends BaseV
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        if (i()) {
+        if (bindsLifecycleOwner()) {
             binding.setLifecycleOwner(getViewLifecycleOwner());
         }
-        j(view, savedInstanceState);
+        initView(view, savedInstanceState);
     }
 
     private int layoutIdFromClassName() {

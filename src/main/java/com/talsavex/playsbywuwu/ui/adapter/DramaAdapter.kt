@@ -1,6 +1,7 @@
 package com.talsavex.playsbywuwu.ui.adapter
 
 import com.bytedance.sdk.djx.model.DJXDrama
+import com.talsavex.playsbywuwu.BR
 import com.talsavex.playsbywuwu.R
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -9,10 +10,10 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
  * Dramas shown with item_drama; a tap hands the item's position to onItemClick.
  */
 class DramaAdapter(onItemClick: (Any?) -> Unit) : CommonAdapter<DJXDrama>(
-    21, 0, 0, 0,
+    BR.viewModel, 0, 0, 0,
     ListHelper.getSimpleItemCallback(),
     { _, _, position -> onItemClick(position) },
     null
 ) {
-    override fun n(): Int = R.layout.item_drama
+    override fun getItemLayoutId(): Int = R.layout.item_drama
 }

@@ -1,6 +1,7 @@
 package com.talsavex.playsbywuwu.ui.adapter
 
 import com.bytedance.sdk.djx.model.DJXDrama
+import com.talsavex.playsbywuwu.BR
 import com.talsavex.playsbywuwu.ui.activity.DramaDetailActivity
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -9,7 +10,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
  * Dramas shown with an item layout; a tap opens the drama in DramaDetailActivity.
  */
 class DramaOpenAdapter(private val itemLayout: Int) : CommonAdapter<DJXDrama>(
-    21, 0, 0, 0,
+    BR.viewModel, 0, 0, 0,
     ListHelper.getSimpleItemCallback(),
     { view, item, _ ->
         DramaDetailActivity.pendingDrama = item
@@ -17,5 +18,5 @@ class DramaOpenAdapter(private val itemLayout: Int) : CommonAdapter<DJXDrama>(
     },
     null
 ) {
-    override fun n(): Int = itemLayout
+    override fun getItemLayoutId(): Int = itemLayout
 }

@@ -11,10 +11,10 @@ class CreatePlayFragment : MYBaseFragment<FragmentCreatePlayBinding, PlayShortVi
 
     private val viewModel by viewModel<PlayShortViewModel>()
 
-    override fun q(): PlayShortViewModel = viewModel
+    override fun getPageViewModel(): PlayShortViewModel = viewModel
 
-    override fun j(view: View, bundle: Bundle?) {
-        super.j(view, bundle)
+    override fun initView(view: View, bundle: Bundle?) {
+        super.initView(view, bundle)
         binding.page = this
         binding.viewModel = viewModel
     }

@@ -9,5 +9,5 @@ class CreatePlayTypeFragment : MYBaseFragment<FragmentCreateTypeBinding, CreateD
 
     private val viewModel by viewModel<CreateDetailViewModel>()
 
-    override fun q(): CreateDetailViewModel = viewModel
+    override fun getPageViewModel(): CreateDetailViewModel = viewModel
 }

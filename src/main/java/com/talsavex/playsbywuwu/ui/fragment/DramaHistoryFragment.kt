@@ -7,7 +7,6 @@ import com.talsavex.playsbywuwu.databinding.ActivityDramaHistoryBinding
 import com.talsavex.playsbywuwu.ui.adapter.DramaOpenAdapter
 import com.talsavex.playsbywuwu.ui.base.MYBaseFragment
 import com.talsavex.playsbywuwu.viewmodel.DramaHistoryViewModel
-import com.welsalia.base.arch.BaseViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -18,16 +17,14 @@ class DramaHistoryFragment : MYBaseFragment<ActivityDramaHistoryBinding, DramaHi
 
     private val historyViewModel by viewModel<DramaHistoryViewModel>()
 
-    fun getViewModel(): BaseViewModel = historyViewModel
+    override fun getPageViewModel(): DramaHistoryViewModel = historyViewModel
 
-    override fun q(): DramaHistoryViewModel = historyViewModel
-
-    override fun j(view: View, bundle: Bundle?) {
-        super.j(view, bundle)
-        g().tvBack.setOnClickListener { requireActivity().finish() }
-        g().tvClear.setOnClickListener { DramaHistoryClearer(this).invoke() }
+    override fun initView(view: View, bundle: Bundle?) {
+        super.initView(view, bundle)
+        binding.tvBack.setOnClickListener { requireActivity().finish() }
+        binding.tvClear.setOnClickListener { DramaHistoryClearer(this).invoke() }
         val adapter = DramaOpenAdapter(R.layout.item_drama_history)
-        g().rvHistory.adapter = adapter
+        binding.rvHistory.adapter = adapter
         historyViewModel.history.observe(viewLifecycleOwner) { adapter.submitList(it) }
     }
 

@@ -3,6 +3,7 @@ package com.talsavex.playsbywuwu.ui.fragment
 import android.os.Bundle
 import android.view.View
 import com.bytedance.sdk.djx.model.DJXDrama
+import com.talsavex.playsbywuwu.BR
 import com.talsavex.playsbywuwu.R
 import com.talsavex.playsbywuwu.databinding.FragmentIcpDramaBinding
 import com.talsavex.playsbywuwu.ui.base.MYBaseFragment
@@ -18,20 +19,20 @@ class IcpDramaFrament : MYBaseFragment<FragmentIcpDramaBinding, IcpDramaViewMode
 
     private val dramaViewModel by viewModel<IcpDramaViewModel>()
 
-    override fun q(): IcpDramaViewModel = dramaViewModel
+    override fun getPageViewModel(): IcpDramaViewModel = dramaViewModel
 
-    override fun j(view: View, bundle: Bundle?) {
-        super.j(view, bundle)
+    override fun initView(view: View, bundle: Bundle?) {
+        super.initView(view, bundle)
         val clickListener = DramaItemClickListener(this)
         val adapter = object : CommonAdapter<DJXDrama>(
-            21, 0, 0, 0,
+            BR.viewModel, 0, 0, 0,
             ListHelper.getSimpleItemCallback(),
             { itemView, item, position -> clickListener.onItemClick(itemView, itemView, item, position) },
             null
         ) {
-            override fun n(): Int = R.layout.item_icp_drama
+            override fun getItemLayoutId(): Int = R.layout.item_icp_drama
         }
-        g().rvDrama.adapter = adapter
+        binding.rvDrama.adapter = adapter
         dramaViewModel.dramaList.observe(viewLifecycleOwner) { adapter.submitList(it) }
         dramaViewModel.loadDramas()
     }

@@ -23,10 +23,10 @@ class LittleVideoFragment : MYBaseFragment<FragmentLittleVideoBinding, BaseViewM
     /** True until the first play has toggled the widget's visibility hint. */
     var hideOnFirstPlay: Boolean = true
 
-    override fun q(): BaseViewModel = videoViewModel
+    override fun getPageViewModel(): BaseViewModel = videoViewModel
 
-    override fun j(view: View, bundle: Bundle?) {
-        super.j(view, bundle)
+    override fun initView(view: View, bundle: Bundle?) {
+        super.initView(view, bundle)
         val widget = DPSdk.factory().createDraw(DPWidgetDrawParams.obtain().listener(DrawVideoListener(this)))
         drawWidget = widget
         childFragmentManager.beginTransaction().replace(R.id.fl_video, widget.fragment).commit()

@@ -24,14 +24,14 @@ class MineFragment : MYBaseFragment<FragmentMineBinding, MineViewModel>(), MineR
 
     fun getMineViewModel(): MineViewModel = model
 
-    override fun q(): MineViewModel = model
+    override fun getPageViewModel(): MineViewModel = model
 
-    override fun j(view: View, bundle: Bundle?) {
-        g().setOnClickListener(this)
-        g().setTeenagerMode(TeenagerModeHelper.getTeenagerMode(requireContext()))
-        g().setViewModel(model)
-        g().rcRecommend.layoutManager = LinearLayoutManager(requireContext())
-        g().rcRecommend.adapter = dramaAdapter.value
+    override fun initView(view: View, bundle: Bundle?) {
+        binding.setOnClickListener(this)
+        binding.setTeenagerMode(TeenagerModeHelper.getTeenagerMode(requireContext()))
+        binding.setViewModel(model)
+        binding.rcRecommend.layoutManager = LinearLayoutManager(requireContext())
+        binding.rcRecommend.adapter = dramaAdapter.value
         val observer = MineDramaListObserver(this)
         model.dramaList.observe(viewLifecycleOwner, Observer<List<DJXDrama>> { observer(it) })
     }

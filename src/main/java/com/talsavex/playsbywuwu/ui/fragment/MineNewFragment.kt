@@ -13,11 +13,11 @@ class MineNewFragment : MYBaseFragment<FragmentMineNewBinding, MineViewModel>(),
 
     private val model by lazy { ViewModelProvider(this)[MineViewModel::class.java] }
 
-    override fun q(): MineViewModel = model
+    override fun getPageViewModel(): MineViewModel = model
 
-    override fun j(view: View, bundle: Bundle?) {
-        g().setOnClickListener(this)
-        g().setTeenagerMode(TeenagerModeHelper.getTeenagerMode(requireContext()))
-        g().setViewModel(model)
+    override fun initView(view: View, bundle: Bundle?) {
+        binding.setOnClickListener(this)
+        binding.setTeenagerMode(TeenagerModeHelper.getTeenagerMode(requireContext()))
+        binding.setViewModel(model)
     }
 }

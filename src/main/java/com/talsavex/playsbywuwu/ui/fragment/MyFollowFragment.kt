@@ -16,13 +16,13 @@ class MyFollowFragment : MYBaseFragment<FragmentMyFollowBinding, TabViewModel>()
 
     private val favorViewModel by viewModel<TabViewModel>()
 
-    override fun q(): TabViewModel = favorViewModel
+    override fun getPageViewModel(): TabViewModel = favorViewModel
 
-    override fun j(view: View, bundle: Bundle?) {
-        super.j(view, bundle)
-        g().tvBack.setOnClickListener { requireActivity().finish() }
+    override fun initView(view: View, bundle: Bundle?) {
+        super.initView(view, bundle)
+        binding.tvBack.setOnClickListener { requireActivity().finish() }
         val adapter = DramaOpenAdapter(R.layout.item_follow_drama)
-        g().rvFollow.adapter = adapter
+        binding.rvFollow.adapter = adapter
         favorViewModel.favorList.observe(viewLifecycleOwner) { list -> adapter.submitList(list.map { it.djxDrama }) }
     }
 

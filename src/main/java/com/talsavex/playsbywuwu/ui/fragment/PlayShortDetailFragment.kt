@@ -11,10 +11,10 @@ class PlayShortDetailFragment : MYBaseFragment<FragmentPlayShortDetailBinding, C
 
     private val viewModel by viewModel<CreateDetailViewModel>()
 
-    override fun q(): CreateDetailViewModel = viewModel
+    override fun getPageViewModel(): CreateDetailViewModel = viewModel
 
-    override fun j(view: View, bundle: Bundle?) {
-        super.j(view, bundle)
+    override fun initView(view: View, bundle: Bundle?) {
+        super.initView(view, bundle)
         binding.page = this
         binding.viewModel = viewModel
     }

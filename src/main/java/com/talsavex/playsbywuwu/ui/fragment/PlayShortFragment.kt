@@ -9,5 +9,5 @@ class PlayShortFragment : MYBaseFragment<FragmentShortPlayBinding, PlayShortView
 
     private val viewModel by viewModel<PlayShortViewModel>()
 
-    override fun q(): PlayShortViewModel = viewModel
+    override fun getPageViewModel(): PlayShortViewModel = viewModel
 }

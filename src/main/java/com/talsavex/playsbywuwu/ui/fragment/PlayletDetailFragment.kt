@@ -5,6 +5,7 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import app.args.ArgsParser
 import app.util.StatusBarUtil
+import com.talsavex.playsbywuwu.BR
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
@@ -28,29 +29,29 @@ class PlayletDetailFragment : BaseVMFragment<ViewDataBinding, BaseViewModel>() {
 
     val playletViewModel by viewModel<PlayletViewModel>()
 
-    override fun i(): Boolean {
+    override fun bindsLifecycleOwner(): Boolean {
         return false
     }
 
-    override fun j(view: View, bundle: Bundle?) {
-        super.j(view, bundle)
+    override fun initView(view: View, bundle: Bundle?) {
+        super.initView(view, bundle)
 
         StatusBarUtil.setTranslucentStatus(requireActivity())
 
-        (g() as FragmentPlayletDetailBinding).lifecycleOwner = viewLifecycleOwner
-        (g() as FragmentPlayletDetailBinding).page = this
-        (g() as FragmentPlayletDetailBinding).viewModel = detailViewModel
+        (binding as FragmentPlayletDetailBinding).lifecycleOwner = viewLifecycleOwner
+        (binding as FragmentPlayletDetailBinding).page = this
+        (binding as FragmentPlayletDetailBinding).viewModel = detailViewModel
         // Three fixed drawable resources are submitted once, and nothing here changes the list
         // afterwards.
         val list = listOf(R.drawable.trial_ranking_1, R.drawable.trial_ranking_2, R.drawable.trial_ranking_3)
-        (g() as FragmentPlayletDetailBinding).recyclerView.let {
+        (binding as FragmentPlayletDetailBinding).recyclerView.let {
             val adapter = object : CommonAdapter<Int>(
-                21, 0, 0, 476,
+                BR.viewModel, 0, 0, 476,
                 ListHelper.getSimpleItemCallback(),
                 { v, item, i -> PlayletDispatchClickListener(this@PlayletDetailFragment, 0).onItemClick(v, v, item, i) },
                 null
             ) {
-                override fun n(): Int = R.layout.item_profit_detail
+                override fun getItemLayoutId(): Int = R.layout.item_profit_detail
             }
             adapter.submitList(list)
             it.adapter = adapter
@@ -61,7 +62,7 @@ class PlayletDetailFragment : BaseVMFragment<ViewDataBinding, BaseViewModel>() {
     /**
      * This returns the same instance that is bound to the layout, so both work on one state.
      */
-    override fun q(): BaseViewModel = detailViewModel
+    override fun getPageViewModel(): BaseViewModel = detailViewModel
 
     companion object {
         const val defaultIndex = 0

@@ -3,6 +3,7 @@ package com.talsavex.playsbywuwu.ui.fragment
 import android.os.Bundle
 import app.logging.Logger
 import app.util.StatusBarUtil
+import com.talsavex.playsbywuwu.BR
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.FragmentLauncher
@@ -19,9 +20,9 @@ class PlayletTextFragment : MYBaseFragment<FragmentPlayletBinding, PlayletViewMo
     private val viewModel by viewModel<PlayletViewModel>()
 
     override fun refreshList() {
-        (g().recyclerView.adapter as CommonAdapter<HotBean>).submitList(viewModel.displayList) {
+        (binding.recyclerView.adapter as CommonAdapter<HotBean>).submitList(viewModel.displayList) {
             // This runs after the new list is committed, so position 0 is the new first item.
-            g().recyclerView.scrollToPosition(0)
+            binding.recyclerView.scrollToPosition(0)
         }
     }
 
@@ -30,31 +31,31 @@ class PlayletTextFragment : MYBaseFragment<FragmentPlayletBinding, PlayletViewMo
         StatusBarUtil.setTranslucentStatus(requireActivity())
         StatusBarUtil.setStatusBarLightMode(requireActivity())
 
-        g().lifecycleOwner = this
-        g().page = this
+        binding.lifecycleOwner = this
+        binding.page = this
         viewModel.refreshCallback = this
-        g().recyclerViewAll.let {
+        binding.recyclerViewAll.let {
             val adapter = object : CommonAdapter<HotBean>(
-                21, 0, 0, 476,
+                BR.viewModel, 0, 0, 476,
                 ListHelper.getSimpleItemCallback(),
                 { _, item, _ -> item.id?.let { id -> openDetailById(id) } },
                 null
             ) {
-                override fun n(): Int = R.layout.item_playlet_text
+                override fun getItemLayoutId(): Int = R.layout.item_playlet_text
             }
             // shuffled() returns a new list, so hotList keeps its order while this list's order
             // differs on each creation.
             adapter.submitList(viewModel.hotList.shuffled())
             it.adapter = adapter
         }
-        g().recyclerView.let {
+        binding.recyclerView.let {
             it.adapter = object : CommonAdapter<HotBean>(
-                21, 0, 0, 476,
+                BR.viewModel, 0, 0, 476,
                 ListHelper.getSimpleItemCallback(),
                 { _, item, _ -> item.id?.let { id -> openDetailById(id) } },
                 null
             ) {
-                override fun n(): Int = R.layout.item_playlet_play3
+                override fun getItemLayoutId(): Int = R.layout.item_playlet_play3
             }
         }
 
@@ -77,7 +78,7 @@ class PlayletTextFragment : MYBaseFragment<FragmentPlayletBinding, PlayletViewMo
         viewModel.refreshCallback?.refreshList()
     }
 
-    override fun q(): PlayletViewModel = viewModel
+    override fun getPageViewModel(): PlayletViewModel = viewModel
 
     fun openDetailById(id: Int) {
         // Every item with a matching id opens a detail screen. Duplicate ids open several, and no

@@ -14,5 +14,5 @@ class ReaderIntroFragment :MYBaseFragment<ViewDataBinding, BaseViewModel>() {
      * This returns the Koin-injected ReaderIntroViewModel, typed as BaseViewModel to match the
      * generic parameter.
      */
-    override fun q(): BaseViewModel = viewModel
+    override fun getPageViewModel(): BaseViewModel = viewModel
 }

@@ -16,10 +16,10 @@ class RecommendFragment : MYBaseFragment<FragmentRecommendBinding, PlayletViewMo
      */
     var rotationAngle = 0f
 
-    override fun q(): PlayletViewModel = viewModel
+    override fun getPageViewModel(): PlayletViewModel = viewModel
 
-    override fun j(view: View, bundle: Bundle?) {
-        super.j(view, bundle)
+    override fun initView(view: View, bundle: Bundle?) {
+        super.initView(view, bundle)
         binding.page = this
         binding.viewModel = viewModel
     }

@@ -2,6 +2,7 @@ package com.talsavex.playsbywuwu.ui.fragment
 
 import android.os.Bundle
 import android.view.View
+import com.talsavex.playsbywuwu.BR
 import com.talsavex.playsbywuwu.R
 import com.talsavex.playsbywuwu.bean.DramaWrap
 import com.talsavex.playsbywuwu.databinding.FragmentTabBinding
@@ -21,28 +22,28 @@ class TabFragment : MYBaseFragment<FragmentTabBinding, TabViewModel>() {
 
     fun getFavorViewModel(): TabViewModel = favorModel
 
-    override fun q(): TabViewModel = favorModel
+    override fun getPageViewModel(): TabViewModel = favorModel
 
-    override fun j(view: View, bundle: Bundle?) {
-        super.j(view, bundle)
+    override fun initView(view: View, bundle: Bundle?) {
+        super.initView(view, bundle)
         val clickListener = PlayletDispatchClickListener(this, 1)
         val adapter = object : CommonAdapter<DramaWrap>(
-            21, 0, 0, 0,
+            BR.viewModel, 0, 0, 0,
             ListHelper.getSimpleItemCallback(),
             { itemView, item, position -> clickListener.onItemClick(itemView, itemView, item, position) },
             null
         ) {
-            override fun n(): Int = R.layout.item_favor
+            override fun getItemLayoutId(): Int = R.layout.item_favor
         }
-        g().rvFavor.adapter = adapter
+        binding.rvFavor.adapter = adapter
         favorModel.favorList.observe(viewLifecycleOwner) { adapter.submitList(it) }
         favorModel.selectedCount.observe(viewLifecycleOwner) {
-            g().tvCount.text = getString(R.string.drama_selected_count, it)
+            binding.tvCount.text = getString(R.string.drama_selected_count, it)
         }
-        g().tvEdit.setOnClickListener {
+        binding.tvEdit.setOnClickListener {
             favorModel.toggleEditing()
-            g().tvEdit.setText(if (favorModel.editing) R.string.drama_done else R.string.drama_edit)
-            g().tvCount.visibility = if (favorModel.editing) View.VISIBLE else View.GONE
+            binding.tvEdit.setText(if (favorModel.editing) R.string.drama_done else R.string.drama_edit)
+            binding.tvCount.visibility = if (favorModel.editing) View.VISIBLE else View.GONE
         }
     }
 

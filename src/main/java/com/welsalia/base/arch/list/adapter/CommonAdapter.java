@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A list of items, each shown by the binding of layout n() with the item set as variable
+ * A list of items, each shown by the binding of layout getItemLayoutId() with the item set as variable
  * variableId; a tap on an item's root calls onItemClick(view, item, position).
  */
 public abstract class CommonAdapter<T> extends ListAdapter<T, CommonAdapter.Holder> {
@@ -32,13 +32,13 @@ public abstract class CommonAdapter<T> extends ListAdapter<T, CommonAdapter.Hold
     }
 
     /** The item layout. */
-    public abstract int n();
+    public abstract int getItemLayoutId();
 
     @NonNull
     @Override
     public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        ViewDataBinding binding = DataBindingUtil.inflate(inflater, n(), parent, false);
+        ViewDataBinding binding = DataBindingUtil.inflate(inflater, getItemLayoutId(), parent, false);
         View view = binding.getRoot();
         Holder holder = new Holder(view, binding);
         view.setOnClickListener(v -> {
