@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talsavex.playsbywuwu.BR;
 import com.talsavex.playsbywuwu.ui.fragment.PlayShortDetailFragment;
 import com.talsavex.playsbywuwu.viewmodel.CreateDetailViewModel;
 
@@ -22,9 +23,9 @@ public class FragmentPlayShortDetailBindingImpl extends FragmentPlayShortDetailB
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (14 == variableId) {
+        if (BR.page == variableId) {
             setPage((PlayShortDetailFragment) variable);
-        } else if (21 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((CreateDetailViewModel) variable);
         } else {
             return false;
@@ -35,13 +36,13 @@ public class FragmentPlayShortDetailBindingImpl extends FragmentPlayShortDetailB
     @Override
     public void setPage(@Nullable PlayShortDetailFragment page) {
         this.mPage = page;
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.page);
     }
 
     @Override
     public void setViewModel(@Nullable CreateDetailViewModel viewModel) {
         this.mViewModel = viewModel;
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.viewModel);
     }
 
     @Override

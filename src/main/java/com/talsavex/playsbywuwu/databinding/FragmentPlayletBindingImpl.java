@@ -24,8 +24,8 @@ public class FragmentPlayletBindingImpl extends FragmentPlayletBinding implement
         // Views that have ids but no binding expression get fixed slots 4 and 5, which is why the
         // super call reads those two slots for the lists.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363330, 4);
-        sViewsWithIds.put(2131363329, 5);
+        sViewsWithIds.put(com.talsavex.playsbywuwu.R.id.recyclerViewAll, 4);
+        sViewsWithIds.put(com.talsavex.playsbywuwu.R.id.recyclerView, 5);
     }
     // views
     @NonNull
@@ -97,11 +97,11 @@ public class FragmentPlayletBindingImpl extends FragmentPlayletBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14 and 21 are the ids for page and viewModel. Any other id returns false.
-        if (14 == variableId) {
+        // Any other id than page and viewModel returns false.
+        if (com.talsavex.playsbywuwu.BR.page == variableId) {
             setPage((com.talsavex.playsbywuwu.ui.fragment.PlayletTextFragment) variable);
         }
-        else if (21 == variableId) {
+        else if (com.talsavex.playsbywuwu.BR.viewModel == variableId) {
             setViewModel((com.talsavex.playsbywuwu.viewmodel.PlayletViewModel) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class FragmentPlayletBindingImpl extends FragmentPlayletBinding implement
             // page takes effect without rebinding the listeners.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(com.talsavex.playsbywuwu.BR.page);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.talsavex.playsbywuwu.viewmodel.PlayletViewModel ViewModel) {

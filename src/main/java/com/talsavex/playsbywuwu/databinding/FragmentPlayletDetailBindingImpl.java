@@ -26,8 +26,8 @@ public class FragmentPlayletDetailBindingImpl extends FragmentPlayletDetailBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 8 and 9 hold views with ids but no expressions; the super call passes them as
         // textView12 and recyclerView.
-        sViewsWithIds.put(2131363499, 8);
-        sViewsWithIds.put(2131363329, 9);
+        sViewsWithIds.put(com.talsavex.playsbywuwu.R.id.textView12, 8);
+        sViewsWithIds.put(com.talsavex.playsbywuwu.R.id.recyclerView, 9);
     }
     // views
     @NonNull
@@ -92,10 +92,10 @@ public class FragmentPlayletDetailBindingImpl extends FragmentPlayletDetailBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (com.talsavex.playsbywuwu.BR.page == variableId) {
             setPage((com.talsavex.playsbywuwu.ui.fragment.PlayletDetailFragment) variable);
         }
-        else if (21 == variableId) {
+        else if (com.talsavex.playsbywuwu.BR.viewModel == variableId) {
             setViewModel((com.talsavex.playsbywuwu.viewmodel.PlayletDetailViewModel) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class FragmentPlayletDetailBindingImpl extends FragmentPlayletDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(com.talsavex.playsbywuwu.BR.page);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.talsavex.playsbywuwu.viewmodel.PlayletDetailViewModel ViewModel) {
@@ -117,7 +117,7 @@ public class FragmentPlayletDetailBindingImpl extends FragmentPlayletDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(com.talsavex.playsbywuwu.BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,8 +5,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talsavex.playsbywuwu.BR;
+
 /**
- * Binding of an item layout whose views show its viewModel variable (BR id 21); the Impl of each
+ * Binding of an item layout whose views show its viewModel variable (BR.viewModel); the Impl of each
  * layout says how in show(). views holds the mapped views by slot.
  */
 public abstract class ViewModelBinding<T> extends RootBinding {
@@ -26,14 +28,14 @@ public abstract class ViewModelBinding<T> extends RootBinding {
     @SuppressWarnings("unchecked")
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (21 != variableId) {
+        if (BR.viewModel != variableId) {
             return false;
         }
         mViewModel = (T) variable;
         synchronized (this) {
             mDirty = true;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.viewModel);
         requestRebind();
         return true;
     }
