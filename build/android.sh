@@ -11,7 +11,7 @@ mkdir -p "$unpacked" "$out/classes" "$out/test-classes/com/android/tools" "$out/
 
 # Unpack each AAR once; aapt v1 needs three rewrites of their resource files.
 res_dirs=()
-packages=com.qq.e
+packages=
 for scope in main test; do
   [ -d "$out/aar/$scope" ] || continue
   dest=$out/classes
@@ -40,7 +40,7 @@ for scope in main test; do
       pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
       if [ -n "$pkg" ] && [ -s "$dir/R.txt" ] && [ -f "$dir/classes.jar" ] \
          && [ "$(unzip -p "$dir/classes.jar" | grep -ac "${pkg//.//}/R\\$")" != 0 ]; then
-        packages=$packages:$pkg
+        packages=${packages:+$packages:}$pkg
       fi
     fi
   done

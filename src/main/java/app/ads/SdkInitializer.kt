@@ -14,14 +14,14 @@ object SdkInitializer {
         //穿山甲小视频 初始化
         val spConfig = it.getSharedPreferences("sp_dpsdk", Context.MODE_PRIVATE)
         // A missing preference falls back to the normal font.
-        val xlFront = spConfig?.getBoolean("sp_key_xl_font", false) ?: false
+        val xlFont = spConfig?.getBoolean("sp_key_xl_font", false) ?: false
         val config = DPSdkConfig.Builder()
             .debug(true)
             .disableABTest(false)
             .newUser(false)
             .aliveSeconds(0)
             .fontStyle(
-                if (xlFront) DPSdkConfig.ArticleDetailListTextStyle.FONT_XL
+                if (xlFont) DPSdkConfig.ArticleDetailListTextStyle.FONT_XL
                 else DPSdkConfig.ArticleDetailListTextStyle.FONT_NORMAL
             )
             .luckConfig(DPSdkConfig.LuckConfig().application(it).enableLuck(false))

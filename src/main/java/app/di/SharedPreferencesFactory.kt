@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 
 object SharedPreferencesFactory : Function2<Scope, ParametersHolder, SharedPreferences> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): SharedPreferences {
-        // Mode 0 is MODE_PRIVATE; every other reader must use the same file name "configs".
-        return scope.get<Context>().getSharedPreferences("configs", 0)
+        // Every other reader must use the same file name "configs".
+        return scope.get<Context>().getSharedPreferences("configs", Context.MODE_PRIVATE)
     }
 }

@@ -6,5 +6,5 @@ class AppViewModelRSelector : (Any?) -> Any? {
     /**
      * Throws if the input is null or not an AppViewModel.
      */
-    override fun invoke(p1: Any?): Any? = (p1 as AppViewModel).sharedLiveData
+    override fun invoke(viewModel: Any?): Any? = (viewModel as AppViewModel).sharedLiveData
 }

@@ -3,12 +3,12 @@ package com.talsavex.playsbywuwu.ui.fragment
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
 import com.talsavex.playsbywuwu.ui.activity.DramaDetailActivity
 
-class DramaIndexClickHandler(private val fragment: MineFragment) : (Any?) -> kotlin.Unit {
-    override fun invoke(p1: Any?) {
-        val value = fragment.getMineViewModel().dramaList.value
-        // Does nothing while the list is still null; p1 must be an in-range index or get throws.
-        if (value != null) {
-            DramaDetailActivity.pendingDrama = value.get(p1 as Int)
+class DramaIndexClickHandler(private val fragment: MineFragment) : (Any?) -> Unit {
+    override fun invoke(index: Any?) {
+        val dramaList = fragment.getMineViewModel().dramaList.value
+        // Does nothing while the list is still null; index must be in range or get throws.
+        if (dramaList != null) {
+            DramaDetailActivity.pendingDrama = dramaList.get(index as Int)
             DramaDetailActivity.setEnterFrom(DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DEFAULT)
             DramaDetailActivity.start(fragment.requireActivity(), null)
         }

@@ -7,7 +7,7 @@ import com.talsavex.playsbywuwu.ui.activity.DramaDetailActivity
 import listener.OnItemClickListener
 
 class DramaItemClickListener(val fragment: IcpDramaFrament) : OnItemClickListener<DJXDrama> {
-    override fun onItemClick(itemView: View, view: View, item: DJXDrama, i: Int) {
+    override fun onItemClick(itemView: View, view: View, item: DJXDrama, position: Int) {
         // Both static fields are set before start is called, and this listener always marks the
         // entry as coming from the drama home.
         DramaDetailActivity.pendingDrama = item

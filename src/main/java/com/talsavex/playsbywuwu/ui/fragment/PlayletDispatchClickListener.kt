@@ -6,25 +6,25 @@ import com.talsavex.playsbywuwu.bean.DramaWrap
 import com.talsavex.playsbywuwu.ui.activity.DramaDetailActivity
 import listener.OnItemClickListener
 
-class PlayletDispatchClickListener(val fragment: BaseVMFragment<*, *>, val kind: kotlin.Int) : OnItemClickListener<Any> {
-    override fun onItemClick(itemView: View, view: View, item: Any, i: kotlin.Int) {
+class PlayletDispatchClickListener(val fragment: BaseVMFragment<*, *>, val kind: Int) : OnItemClickListener<Any> {
+    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         // Kind 0 needs a PlayletDetailFragment and any other kind needs a TabFragment; the casts
         // throw on a mismatch.
         when (kind) {
             0 -> {
                 val detailFragment = fragment as PlayletDetailFragment
                 // Tab positions 0, 1 and 2 select the hot lists with ids 1, 3 and 6
-                if (i == 0) {
+                if (position == 0) {
                     // find gives null when no hot list has that id, which clears the selection;
                     // positions above 2 change nothing.
                     detailFragment.detailViewModel.selectedHot.value = detailFragment.playletViewModel.hotList.find {
                         it.id == 1
                     }
-                } else if (i == 1) {
+                } else if (position == 1) {
                     detailFragment.detailViewModel.selectedHot.value = detailFragment.playletViewModel.hotList.find {
                         it.id == 3
                     }
-                } else if (i == 2) {
+                } else if (position == 2) {
                     detailFragment.detailViewModel.selectedHot.value = detailFragment.playletViewModel.hotList.find {
                         it.id == 6
                     }
@@ -46,7 +46,7 @@ class PlayletDispatchClickListener(val fragment: BaseVMFragment<*, *>, val kind:
                     }
                     // After each toggle the count is republished and only this row is redrawn.
                     tabFragment.getFavorViewModel().selectedCount.value = tabFragment.getFavorViewModel().selectedDramas.size
-                    tabFragment.getBinding().rvFavor.adapter?.notifyItemChanged(i)
+                    tabFragment.getBinding().rvFavor.adapter?.notifyItemChanged(position)
                     return
                 }
                 DramaDetailActivity.pendingDrama = dramaWrap.djxDrama

@@ -6,7 +6,7 @@ import com.talsavex.playsbywuwu.bean.HotBean
 import listener.OnItemClickListener
 
 class PlayletTextItemOpener(val fragment: PlayletTextFragment) : OnItemClickListener<HotBean> {
-    override fun onItemClick(itemView: View, view: View, item: HotBean, i: kotlin.Int) {
+    override fun onItemClick(itemView: View, view: View, item: HotBean, position: Int) {
         val launcher = FragmentLauncher(fragment)
         // The tapped HotBean goes under the key intent_bean to the PlayletDetailFragment being
         // started.

@@ -6,7 +6,7 @@ import com.talsavex.playsbywuwu.bean.HotBean
 import listener.OnItemClickListener
 
 class PlayletTextItemOpenerAlt(val fragment: PlayletTextFragment) : OnItemClickListener<HotBean> {
-    override fun onItemClick(itemView: View, view: View, item: HotBean, i: kotlin.Int) {
+    override fun onItemClick(itemView: View, view: View, item: HotBean, position: Int) {
         val launcher = FragmentLauncher(fragment)
         // As in PlayletTextItemOpener, the tapped HotBean goes under intent_bean to
         // PlayletDetailFragment.

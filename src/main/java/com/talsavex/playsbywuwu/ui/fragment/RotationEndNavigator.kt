@@ -3,7 +3,7 @@ package com.talsavex.playsbywuwu.ui.fragment
 import android.view.animation.Animation
 import com.welsalia.base.util.FragmentLauncher
 
-class RotationEndNavigator(val fragment: RecommendFragment, val rotation: kotlin.Float) : Animation.AnimationListener {
+class RotationEndNavigator(val fragment: RecommendFragment, val rotation: Float) : Animation.AnimationListener {
     /**
      * Example: a rotation of 450 is stored as 90, while -90 stays -90 because the remainder keeps
      * the sign.
