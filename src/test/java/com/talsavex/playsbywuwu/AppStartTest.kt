@@ -3,6 +3,7 @@
 package com.talsavex.playsbywuwu
 
 import android.app.Activity
+import android.content.Context
 import android.os.*
 import android.view.*
 import android.widget.*
@@ -67,7 +68,7 @@ class AppStartTest {
         assertEquals(listOf(R.drawable.ic_home_tab0_unselected, R.drawable.ic_home_tab4_selected), listOf(icon(0), icon(3)))
         assertEquals(activity.getColor(R.color.bg_1B8CFF), colour(3))
         assertNotEquals(colour(3), colour(0))
-        MyApplication.getInstance().getSharedPreferences("configs", 0).edit().putBoolean("ad_enabled", false).commit()
+        MyApplication.getInstance().getSharedPreferences("configs", Context.MODE_PRIVATE).edit().putBoolean("ad_enabled", false).commit()
         activity.binding.tabhost.currentTab = 1
         assertEquals("no request while ads are off", 1, InterAdSpy.shown.size)
     }

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
-/** J13 (create page), J14 (reader intro and play-short detail pages). */
+/** The create page, and the reader intro and play-short detail pages. */
 @RunWith(RobolectricTestRunner::class)
 class CreatePagesTest {
 

@@ -1,5 +1,6 @@
 package com.talsavex.playsbywuwu
 
+import android.content.Context
 import android.content.SharedPreferences
 import android.os.*
 import androidx.lifecycle.AndroidViewModel
@@ -36,7 +37,7 @@ class DiTest {
         assertEquals(1024L * 1024 * 1024, cache.field("evictor").field("maxBytes"))
         val dcim = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), app.getString(R.string.app_name))
         assertEquals(dcim, koin.get<File>(VideoCacheModules.videoDownloadDirQualifier))
-        assertSame(app.getSharedPreferences("configs", 0), koin.get<SharedPreferences>())
+        assertSame(app.getSharedPreferences("configs", Context.MODE_PRIVATE), koin.get<SharedPreferences>())
     }
 
     @Test

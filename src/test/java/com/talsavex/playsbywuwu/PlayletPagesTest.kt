@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J3 (home tab), J4 (playlet detail), J5 (recommend tab). */
+/** The home tab, the playlet detail and the recommend tab. */
 @RunWith(RobolectricTestRunner::class)
 class PlayletPagesTest {
 

@@ -59,21 +59,19 @@ class PlayletTextFragment : MYBaseFragment<FragmentPlayletBinding, PlayletViewMo
             }
         }
 
-        // Keep only the items of type 0 for the second list
-        var isMe = viewModel.displayList
-        // displayList is cleared and refilled in place, so its contents change while its reference
-        // stays the same.
-        isMe.clear()
+        // Keep only the items of type 0 for the second list. displayList is cleared and refilled in
+        // place, so its contents change while its reference stays the same.
+        viewModel.displayList.clear()
         for (item in viewModel.hotList) {
 
             // Only items of type 0 are kept. An empty hotList, or one with no matches, leaves
             // displayList empty.
             if (item.type == 0) {
-                isMe.add(item)
+                viewModel.displayList.add(item)
             }
         }
 
-        Logger.instance.debug("detailNew" + isMe)
+        Logger.instance.debug("detailNew" + viewModel.displayList)
         // refreshCallback was set to this fragment above, so this call runs refreshList here.
         viewModel.refreshCallback?.refreshList()
     }
