@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.util.FragmentLauncher
+import com.talsavex.playsbywuwu.BR
 import com.talsavex.playsbywuwu.R
 import com.talsavex.playsbywuwu.ui.fragment.CreatePlayAddFragment
 import com.talsavex.playsbywuwu.ui.fragment.CreatePlayFragment
@@ -68,14 +69,14 @@ class FragmentCreatePlayBindingImpl private constructor(
     override fun setViewModel(viewModel: PlayShortViewModel?) {
         this.mViewModel = viewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 4L }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     override fun setPage(page: CreatePlayFragment?) {
         this.mPage = page
         synchronized(this) { mDirtyFlags = mDirtyFlags or 2L }
-        notifyPropertyChanged(14)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -127,8 +128,8 @@ class FragmentCreatePlayBindingImpl private constructor(
         invalidateAll()
     }
 
-    private fun onChangeViewModelIsShow(data: MutableLiveData<Boolean>?, i: Int): Boolean {
-        if (i == 0) {
+    private fun onChangeViewModelIsShow(data: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 1L
             }
@@ -141,89 +142,89 @@ class FragmentCreatePlayBindingImpl private constructor(
      * Only observable field 0 (viewModel.isShow) is registered, so any other id is ignored.
      */
     @Suppress("UNCHECKED_CAST")
-    public override fun onFieldChange(i: Int, data: Any?, i2: Int): Boolean {
-        if (i != 0) {
+    public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+        if (localFieldId != 0) {
             return false
         }
-        return onChangeViewModelIsShow(data as MutableLiveData<Boolean>?, i2)
+        return onChangeViewModelIsShow(`object` as MutableLiveData<Boolean>?, fieldId)
     }
 
-    override fun setVariable(i: Int, data: Any?): Boolean {
-        // 14 and 21 must match the ids passed to notifyPropertyChanged in setPage and
-        // setViewModel.
-        if (14 == i) {
-            setPage(data as CreatePlayFragment?)
-        } else if (21 != i) {
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        // BR.page and BR.viewModel must match the ids passed to notifyPropertyChanged in
+        // setPage and setViewModel.
+        if (BR.page == variableId) {
+            setPage(variable as CreatePlayFragment?)
+        } else if (BR.viewModel != variableId) {
             return false
         } else {
-            setViewModel(data as PlayShortViewModel?)
+            setViewModel(variable as PlayShortViewModel?)
         }
         return true
     }
 
     public override fun executeBindings() {
-        val j: Long
-        var onClickListener: Function0Impl? = null
-        var onClickListener2: Function0Impl1? = null
-        var onClickListener3: Function0Impl2? = null
+        val dirtyFlags: Long
+        var pageOnClickCreatType: Function0Impl? = null
+        var pageOnClickBack: Function0Impl1? = null
+        var pageOnClickCreate: Function0Impl2? = null
         // Read and clear under the lock so a change arriving during binding sets a bit for the
         // next pass instead of being lost.
         synchronized(this) {
-            j = mDirtyFlags
+            dirtyFlags = mDirtyFlags
             mDirtyFlags = 0L
         }
         val createPlayFragment = mPage
         val playShortViewModel = mViewModel
         // Mask 0xa is bits 1 and 3, so listeners are rebuilt only when the page changes or on a
-        // full rebind. Example: j = 0x4 (viewModel set) gives 0 here and 0x4 under 0xd, so only
-        // visibility is rebound.
-        val j2 = j and 0xaL
+        // full rebind. Example: dirtyFlags = 0x4 (viewModel set) gives 0 here and 0x4 under 0xd,
+        // so only visibility is rebound.
+        val pageDirty = dirtyFlags and 0xaL
         // With a null page no listener is built, and the views below receive null handlers.
-        if (j2 != 0L && createPlayFragment != null) {
+        if (pageDirty != 0L && createPlayFragment != null) {
             val createTypeListener = mPageOnClickCreatTypeKotlinJvmFunctionsFunction0
                 ?: Function0Impl().also { mPageOnClickCreatTypeKotlinJvmFunctionsFunction0 = it }
-            onClickListener = createTypeListener.setValue(createPlayFragment)
+            pageOnClickCreatType = createTypeListener.setValue(createPlayFragment)
             val backListener = mPageOnClickBackKotlinJvmFunctionsFunction0
                 ?: Function0Impl1().also { mPageOnClickBackKotlinJvmFunctionsFunction0 = it }
-            onClickListener2 = backListener.setValue(createPlayFragment)
+            pageOnClickBack = backListener.setValue(createPlayFragment)
             val createListener = mPageOnClickCreateKotlinJvmFunctionsFunction0
                 ?: Function0Impl2().also { mPageOnClickCreateKotlinJvmFunctionsFunction0 = it }
-            onClickListener3 = createListener.setValue(createPlayFragment)
+            pageOnClickCreate = createListener.setValue(createPlayFragment)
         }
         // Mask 0xd is bits 0, 2 and 3: isShow's value changed, a new viewModel, or a full rebind.
-        val j3 = j and 0xdL
-        var z = false
-        var z2 = false
-        if (j3 != 0L) {
-            val mutableLiveData = playShortViewModel?.isShow
+        val isShowDirty = dirtyFlags and 0xdL
+        var notViewModelIsShow = false
+        var viewModelIsShow = false
+        if (isShowDirty != 0L) {
+            val viewModelIsShowLiveData = playShortViewModel?.isShow
             // Slot 0 must match the field id checked in onFieldChange, or isShow changes stop
             // marking bit 0 dirty.
-            updateLiveDataRegistration(0, mutableLiveData)
+            updateLiveDataRegistration(0, viewModelIsShowLiveData)
             // A null viewModel or a null value unboxes to false, so mboundView10 shows and
             // mboundView12 is hidden.
-            z2 = safeUnbox(mutableLiveData?.value)
-            z = safeUnbox(!z2)
+            viewModelIsShow = safeUnbox(viewModelIsShowLiveData?.value)
+            notViewModelIsShow = safeUnbox(!viewModelIsShow)
         }
-        if (j2 != 0L) {
-            ViewBindingAdapter.setOnClick(this.mboundView1, onClickListener2)
+        if (pageDirty != 0L) {
+            ViewBindingAdapter.setOnClick(this.mboundView1, pageOnClickBack)
             // Both views start the same add flow.
-            ViewBindingAdapter.setOnClick(this.mboundView11, onClickListener3)
-            ViewBindingAdapter.setOnClick(this.mboundView13, onClickListener3)
+            ViewBindingAdapter.setOnClick(this.mboundView11, pageOnClickCreate)
+            ViewBindingAdapter.setOnClick(this.mboundView13, pageOnClickCreate)
             // Views 2 to 9 all share one listener that opens the type screen.
-            ViewBindingAdapter.setOnClick(this.mboundView2, onClickListener)
-            ViewBindingAdapter.setOnClick(this.mboundView3, onClickListener)
-            ViewBindingAdapter.setOnClick(this.mboundView4, onClickListener)
-            ViewBindingAdapter.setOnClick(this.mboundView5, onClickListener)
-            ViewBindingAdapter.setOnClick(this.mboundView6, onClickListener)
-            ViewBindingAdapter.setOnClick(this.mboundView7, onClickListener)
-            ViewBindingAdapter.setOnClick(this.mboundView8, onClickListener)
-            ViewBindingAdapter.setOnClick(this.mboundView9, onClickListener)
+            ViewBindingAdapter.setOnClick(this.mboundView2, pageOnClickCreatType)
+            ViewBindingAdapter.setOnClick(this.mboundView3, pageOnClickCreatType)
+            ViewBindingAdapter.setOnClick(this.mboundView4, pageOnClickCreatType)
+            ViewBindingAdapter.setOnClick(this.mboundView5, pageOnClickCreatType)
+            ViewBindingAdapter.setOnClick(this.mboundView6, pageOnClickCreatType)
+            ViewBindingAdapter.setOnClick(this.mboundView7, pageOnClickCreatType)
+            ViewBindingAdapter.setOnClick(this.mboundView8, pageOnClickCreatType)
+            ViewBindingAdapter.setOnClick(this.mboundView9, pageOnClickCreatType)
         }
-        if (j3 != 0L) {
+        if (isShowDirty != 0L) {
             // Opposite visibility: mboundView10 shows when isShow is false, mboundView12 when it
             // is true.
-            ViewBindingAdapter.bindVisibility(mboundView10, z)
-            ViewBindingAdapter.bindVisibility(mboundView12, z2)
+            ViewBindingAdapter.bindVisibility(mboundView10, notViewModelIsShow)
+            ViewBindingAdapter.bindVisibility(mboundView12, viewModelIsShow)
         }
     }
 

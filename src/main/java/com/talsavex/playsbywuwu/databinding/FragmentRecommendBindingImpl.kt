@@ -17,6 +17,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import callback.ClickCallback
 import com.welsalia.base.util.FragmentLauncher
+import com.talsavex.playsbywuwu.BR
 import com.talsavex.playsbywuwu.bean.HotBean
 import com.talsavex.playsbywuwu.ui.fragment.PlayShortFragment
 import com.talsavex.playsbywuwu.ui.fragment.RecommendFragment
@@ -246,15 +247,15 @@ class FragmentRecommendBindingImpl : FragmentRecommendBinding, ClickCallback.Cli
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        var f = true
+        var variableSet = true
         when (variableId) {
-            // Ids 14 and 21 must match the ids passed to notifyPropertyChanged in setPage and
-            // setViewModel.
-            14 -> setPage(variable as RecommendFragment?)
-            21 -> setViewModel(variable as PlayletViewModel?)
-            else -> f = false
+            // BR.page and BR.viewModel must match the ids passed to notifyPropertyChanged in
+            // setPage and setViewModel.
+            BR.page -> setPage(variable as RecommendFragment?)
+            BR.viewModel -> setViewModel(variable as PlayletViewModel?)
+            else -> variableSet = false
         }
-        return f
+        return variableSet
     }
 
     override fun setPage(page: RecommendFragment?) {
@@ -262,7 +263,7 @@ class FragmentRecommendBindingImpl : FragmentRecommendBinding, ClickCallback.Cli
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4
         }
-        notifyPropertyChanged(14)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -271,18 +272,18 @@ class FragmentRecommendBindingImpl : FragmentRecommendBinding, ClickCallback.Cli
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 8
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
-    public override fun onFieldChange(localFieldId: Int, data: Any?, fieldId: Int): Boolean {
+    public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         return when (localFieldId) {
             0 -> onChangeViewModelRandomList(
-                data as MutableLiveData<List<HotBean>>,
+                `object` as MutableLiveData<List<HotBean>>,
                 fieldId
             )
             1 -> onChangeViewModelRandomList2(
-                data as MutableLiveData<List<HotBean>>,
+                `object` as MutableLiveData<List<HotBean>>,
                 fieldId
             )
             else -> false
@@ -290,12 +291,12 @@ class FragmentRecommendBindingImpl : FragmentRecommendBinding, ClickCallback.Cli
     }
 
     /**
-     * Only a whole-value change (field id 0) marks randomList dirty. Any other field id is ignored
-     * and returns false.
+     * Only a whole-value change (field id BR._all) marks randomList dirty. Any other field id is
+     * ignored and returns false.
      */
     private fun onChangeViewModelRandomList(data: MutableLiveData<List<HotBean>>, fieldId: Int): Boolean {
         return when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -307,7 +308,7 @@ class FragmentRecommendBindingImpl : FragmentRecommendBinding, ClickCallback.Cli
 
     private fun onChangeViewModelRandomList2(data: MutableLiveData<List<HotBean>>, fieldId: Int): Boolean {
         return when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x2L
                 }
