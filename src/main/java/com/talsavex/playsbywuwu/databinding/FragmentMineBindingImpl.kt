@@ -20,6 +20,7 @@ import com.welsalia.base.util.FragmentLauncher
 import com.welsalia.common.data.bean.User
 import com.welsalia.teenager.TeenagerModeHelper
 import com.bytedance.sdk.djx.model.DJXDrama
+import com.talsavex.playsbywuwu.BR
 import com.talsavex.playsbywuwu.R
 import com.talsavex.playsbywuwu.ui.fragment.DramaHistoryFragment
 import com.talsavex.playsbywuwu.ui.fragment.MineFragment
@@ -76,20 +77,20 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         null
 
     /**
-     * Property id 12 is the one setVariable routes to this setter.
+     * Property id BR.onClickListener is the one setVariable routes to this setter.
      */
     override fun setOnClickListener(onClickListener: MineFragment?) {
         mOnClickListener = onClickListener
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
 
     /**
      * This registers in observer slot 2 before storing the value. Changes to the LiveData then
-     * reach onFieldChange with i == 2 and set bit 0x4.
+     * reach onFieldChange with localFieldId == 2 and set bit 0x4.
      */
     override fun setTeenagerMode(teenagerMode: LiveData<Boolean>?) {
         updateLiveDataRegistration(2, teenagerMode)
@@ -97,7 +98,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.teenagerMode)
         super.requestRebind()
     }
 
@@ -106,25 +107,25 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     /**
-     * The ids 12, 18 and 21 match the ids passed to notifyPropertyChanged in the setters. Any
+     * The ids BR.onClickListener, BR.teenagerMode and BR.viewModel match the ids passed to notifyPropertyChanged in the setters. Any
      * other id returns false, so the caller knows the variable is not part of this layout.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun setVariable(i: Int, o: Any?): Boolean {
-        if (12 == i) {
-            setOnClickListener(o as MineFragment?)
-        } else if (18 == i) {
-            setTeenagerMode(o as LiveData<Boolean>?)
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        if (BR.onClickListener == variableId) {
+            setOnClickListener(variable as MineFragment?)
+        } else if (BR.teenagerMode == variableId) {
+            setTeenagerMode(variable as LiveData<Boolean>?)
         } else {
-            if (21 != i) {
+            if (BR.viewModel != variableId) {
                 return false
             }
-            setViewModel(o as MineViewModel?)
+            setViewModel(variable as MineViewModel?)
         }
         return true
     }
@@ -147,24 +148,24 @@ class FragmentMineBindingImpl : FragmentMineBinding {
     }
 
     @Suppress("UNCHECKED_CAST")
-    public override fun onFieldChange(i: Int, `object`: Any?, i1: Int): Boolean {
-        when (i) {
+    public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+        when (localFieldId) {
             0 -> {
-                return onChangeViewModelFollowList(`object` as MutableLiveData<List<DJXDrama>>?, i1)
+                return onChangeViewModelFollowList(`object` as MutableLiveData<List<DJXDrama>>?, fieldId)
             }
             1 -> {
-                return onChangeViewModelOUser(`object` as MutableLiveData<User>?, i1)
+                return onChangeViewModelOUser(`object` as MutableLiveData<User>?, fieldId)
             }
             2 -> {
-                return onChangeTeenagerMode(`object` as LiveData<Boolean>?, i1)
+                return onChangeTeenagerMode(`object` as LiveData<Boolean>?, fieldId)
             }
         }
         return false
     }
 
     private fun onChangeViewModelFollowList(`object`: MutableLiveData<List<DJXDrama>>?, fieldId: Int): Boolean {
-        // For LiveData, field id 0 means the held value changed. Other ids leave the flags alone.
-        if (fieldId == 0) {
+        // For LiveData, field id BR._all means the held value changed. Other ids leave the flags alone.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 1L
             }
@@ -174,7 +175,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
     }
 
     private fun onChangeViewModelOUser(`object`: MutableLiveData<User>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 2L
             }
@@ -184,7 +185,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
     }
 
     private fun onChangeTeenagerMode(`object`: LiveData<Boolean>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 4L
             }
@@ -194,94 +195,94 @@ class FragmentMineBindingImpl : FragmentMineBinding {
     }
 
     public override fun executeBindings() {
-        var j: Long
-        var str: String? = null
-        var str2: String? = null
+        var dirtyFlags: Long
+        var teenagerModeText: String? = null
+        var expireDate: String? = null
         var vipStatusGetMStatus = false
-        var z3 = false
-        var z4 = false
-        var onClickListenerImpl: OnClickListenerImpl? = null
-        var onClickListenerImpl1: OnClickListenerImpl1? = null
-        var onClickListenerImpl2: OnClickListenerImpl2? = null
-        var onClickListenerImpl3: OnClickListenerImpl3? = null
-        var function0Impl: Function0Impl? = null
-        var function0Impl1: Function0Impl1? = null
-        var function0Impl2: Function0Impl2? = null
-        var function0Impl3: Function0Impl3? = null
-        var function0Impl4: Function0Impl4? = null
+        var notVipStatus = false
+        var followListEmpty = false
+        var onClickListenerOnClickContact: OnClickListenerImpl? = null
+        var onClickListenerOnClickFeedback: OnClickListenerImpl1? = null
+        var onClickListenerOnClickPrivacyList: OnClickListenerImpl2? = null
+        var onClickListenerOnClickUpdate: OnClickListenerImpl3? = null
+        var onClickListenerOnClickBack: Function0Impl? = null
+        var onClickListenerClickFollow: Function0Impl1? = null
+        var onClickListenerGotoBuyVip: Function0Impl2? = null
+        var onClickListenerClickTeenager: Function0Impl3? = null
+        var onClickListenerClickHistory: Function0Impl4? = null
         // The flags are read and cleared under the lock. A change that arrives while views are
         // being updated sets new bits and causes another pass, so it is not lost.
         synchronized(this) {
-            j = this.mDirtyFlags
+            dirtyFlags = this.mDirtyFlags
             mDirtyFlags = 0L
         }
         val mineFragment: MineFragment? = this.mOnClickListener
-        val liveData: LiveData<Boolean>? = this.mTeenagerMode
-        val model2: MineViewModel? = mViewModel
+        val teenagerMode: LiveData<Boolean>? = this.mTeenagerMode
+        val viewModel: MineViewModel? = mViewModel
         // 0x28 is the listener bit 0x8 plus the all bit 0x20. If the fragment is null, every
         // listener local stays null, and the click bindings below clear the old handlers.
-        if ((j and 0x28L) != 0L && mineFragment != null) {
+        if ((dirtyFlags and 0x28L) != 0L && mineFragment != null) {
             if (mOnClickListenerOnClickContactAndroidViewViewOnClickListener == null) {
                 mOnClickListenerOnClickContactAndroidViewViewOnClickListener = OnClickListenerImpl()
             }
-            onClickListenerImpl = mOnClickListenerOnClickContactAndroidViewViewOnClickListener!!.setValue(mineFragment)
+            onClickListenerOnClickContact = mOnClickListenerOnClickContactAndroidViewViewOnClickListener!!.setValue(mineFragment)
             if (mOnClickListenerOnClickFeedbackAndroidViewViewOnClickListener == null) {
                 mOnClickListenerOnClickFeedbackAndroidViewViewOnClickListener = OnClickListenerImpl1()
             }
-            onClickListenerImpl1 = mOnClickListenerOnClickFeedbackAndroidViewViewOnClickListener!!.setValue(mineFragment)
+            onClickListenerOnClickFeedback = mOnClickListenerOnClickFeedbackAndroidViewViewOnClickListener!!.setValue(mineFragment)
             if (mOnClickListenerOnClickPrivacyListAndroidViewViewOnClickListener == null) {
                 mOnClickListenerOnClickPrivacyListAndroidViewViewOnClickListener = OnClickListenerImpl2()
             }
-            onClickListenerImpl2 = mOnClickListenerOnClickPrivacyListAndroidViewViewOnClickListener!!.setValue(mineFragment)
+            onClickListenerOnClickPrivacyList = mOnClickListenerOnClickPrivacyListAndroidViewViewOnClickListener!!.setValue(mineFragment)
             if (mOnClickListenerOnClickBackKotlinJvmFunctionsFunction0 == null) {
                 mOnClickListenerOnClickBackKotlinJvmFunctionsFunction0 = Function0Impl()
             }
-            function0Impl = mOnClickListenerOnClickBackKotlinJvmFunctionsFunction0!!.setValue(mineFragment)
+            onClickListenerOnClickBack = mOnClickListenerOnClickBackKotlinJvmFunctionsFunction0!!.setValue(mineFragment)
             if (mOnClickListenerOnClickUpdateAndroidViewViewOnClickListener == null) {
                 mOnClickListenerOnClickUpdateAndroidViewViewOnClickListener = OnClickListenerImpl3()
             }
-            onClickListenerImpl3 = mOnClickListenerOnClickUpdateAndroidViewViewOnClickListener!!.setValue(mineFragment)
+            onClickListenerOnClickUpdate = mOnClickListenerOnClickUpdateAndroidViewViewOnClickListener!!.setValue(mineFragment)
             if (mOnClickListenerClickFollowKotlinJvmFunctionsFunction0 == null) {
                 mOnClickListenerClickFollowKotlinJvmFunctionsFunction0 = Function0Impl1()
             }
-            function0Impl1 = mOnClickListenerClickFollowKotlinJvmFunctionsFunction0!!.setValue(mineFragment)
+            onClickListenerClickFollow = mOnClickListenerClickFollowKotlinJvmFunctionsFunction0!!.setValue(mineFragment)
             if (mOnClickListenerGotoBuyVipKotlinJvmFunctionsFunction0 == null) {
                 mOnClickListenerGotoBuyVipKotlinJvmFunctionsFunction0 = Function0Impl2()
             }
-            function0Impl2 = mOnClickListenerGotoBuyVipKotlinJvmFunctionsFunction0!!.setValue(mineFragment)
+            onClickListenerGotoBuyVip = mOnClickListenerGotoBuyVipKotlinJvmFunctionsFunction0!!.setValue(mineFragment)
             if (mOnClickListenerClickTeenagerKotlinJvmFunctionsFunction0 == null) {
                 mOnClickListenerClickTeenagerKotlinJvmFunctionsFunction0 = Function0Impl3()
             }
-            function0Impl3 = mOnClickListenerClickTeenagerKotlinJvmFunctionsFunction0!!.setValue(mineFragment)
+            onClickListenerClickTeenager = mOnClickListenerClickTeenagerKotlinJvmFunctionsFunction0!!.setValue(mineFragment)
             if (mOnClickListenerClickHistoryKotlinJvmFunctionsFunction0 == null) {
                 mOnClickListenerClickHistoryKotlinJvmFunctionsFunction0 = Function0Impl4()
             }
-            function0Impl4 = this.mOnClickListenerClickHistoryKotlinJvmFunctionsFunction0!!.setValue(mineFragment)
+            onClickListenerClickHistory = this.mOnClickListenerClickHistoryKotlinJvmFunctionsFunction0!!.setValue(mineFragment)
         }
-        if ((j and 0x24L) != 0L) {
+        if ((dirtyFlags and 0x24L) != 0L) {
             // safeUnbox turns a null or unset value into false, so a missing teenager-mode value
             // shows "关闭".
-            val teenagerModeGetValue = ViewDataBinding.safeUnbox(liveData?.value)
-            if ((j and 0x24L) != 0L) {
-                j = if (teenagerModeGetValue) j or 0x80L else j or 0x40L
+            val teenagerModeGetValue = ViewDataBinding.safeUnbox(teenagerMode?.value)
+            if ((dirtyFlags and 0x24L) != 0L) {
+                dirtyFlags = if (teenagerModeGetValue) dirtyFlags or 0x80L else dirtyFlags or 0x40L
             }
-            str = if (teenagerModeGetValue) "开启" else "关闭"
+            teenagerModeText = if (teenagerModeGetValue) "开启" else "关闭"
         }
         // 0x33 combines followList (0x1), oUser (0x2), viewModel (0x10) and all (0x20). The
         // viewModel bit is included because a new model brings different LiveData, which has to be
         // registered again.
-        if ((j and 0x33L) != 0L) {
-            if ((j and 0x31L) != 0L) {
-                val followList = model2?.followList
+        if ((dirtyFlags and 0x33L) != 0L) {
+            if ((dirtyFlags and 0x31L) != 0L) {
+                val followList = viewModel?.followList
                 // Observer slot 0 must match the followList case in onFieldChange.
                 updateLiveDataRegistration(0, followList)
                 val followListGetValue: List<DJXDrama>? = followList?.value
                 // A null list counts as empty, so mboundView9 is shown when there are no follows
                 // as well as when there is no list.
-                z4 = (followListGetValue?.size ?: 0) == 0
+                followListEmpty = (followListGetValue?.size ?: 0) == 0
             }
-            if ((j and 0x32L) != 0L) {
-                val oUser = model2?.oUser
+            if ((dirtyFlags and 0x32L) != 0L) {
+                val oUser = viewModel?.oUser
                 // Observer slot 1 must match the oUser case in onFieldChange.
                 updateLiveDataRegistration(1, oUser)
                 val oUserGetValue: User? = oUser?.value
@@ -292,49 +293,49 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                     vipStatusGetMStatus = oUserGetValue.mStatus
                     expireTime = oUserGetValue.expireTime
                 }
-                z3 = !vipStatusGetMStatus
+                notVipStatus = !vipStatusGetMStatus
                 if (expireTime == null || expireTime.length == 0) {
-                    str2 = ""
+                    expireDate = ""
                 } else {
                     // Show only the date part of the expiry time
                     val date = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).parse(expireTime)
-                    str2 = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(date)
+                    expireDate = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(date)
                 }
             }
         }
         // The mapping from view to handler is: image to onClickBack, 10 to history, 11 to teenager
         // mode, 13–16 to contact, feedback, privacy list and update, 4 to Function0Impl2, and 8 to
         // follow list.
-        if ((j and 0x28L) != 0L) {
-            ViewBindingAdapter.bindOnClick(this.image, function0Impl)
-            ViewBindingAdapter.bindOnClick(this.mboundView10, function0Impl4)
-            ViewBindingAdapter.bindOnClick(this.mboundView11, function0Impl3)
-            ViewBindingAdapter.bindOnClickListener(this.mboundView13, onClickListenerImpl)
-            ViewBindingAdapter.bindOnClickListener(this.mboundView14, onClickListenerImpl1)
-            ViewBindingAdapter.bindOnClickListener(this.mboundView15, onClickListenerImpl2)
-            ViewBindingAdapter.bindOnClickListener(this.mboundView16, onClickListenerImpl3)
-            ViewBindingAdapter.bindOnClick(this.mboundView4, function0Impl2)
-            ViewBindingAdapter.bindOnClick(this.mboundView8, function0Impl1)
+        if ((dirtyFlags and 0x28L) != 0L) {
+            ViewBindingAdapter.bindOnClick(this.image, onClickListenerOnClickBack)
+            ViewBindingAdapter.bindOnClick(this.mboundView10, onClickListenerClickHistory)
+            ViewBindingAdapter.bindOnClick(this.mboundView11, onClickListenerClickTeenager)
+            ViewBindingAdapter.bindOnClickListener(this.mboundView13, onClickListenerOnClickContact)
+            ViewBindingAdapter.bindOnClickListener(this.mboundView14, onClickListenerOnClickFeedback)
+            ViewBindingAdapter.bindOnClickListener(this.mboundView15, onClickListenerOnClickPrivacyList)
+            ViewBindingAdapter.bindOnClickListener(this.mboundView16, onClickListenerOnClickUpdate)
+            ViewBindingAdapter.bindOnClick(this.mboundView4, onClickListenerGotoBuyVip)
+            ViewBindingAdapter.bindOnClick(this.mboundView8, onClickListenerClickFollow)
         }
         // The default avatar and the status-bar padding are applied only on a full rebind, because
         // no variable affects them.
-        if ((j and 0x20L) != 0L) {
+        if ((dirtyFlags and 0x20L) != 0L) {
             ViewBindingAdapter.bindImage(this.ivHead, null, AppCompatResources.getDrawable(this.ivHead.getContext(), R.drawable.base_default_avatar), null)
             paddingStatusBar(this.mboundView1, 0)
         }
-        if ((j and 0x24L) != 0L) {
-            TextViewAdapter.bindText(this.mboundView12, str)
+        if ((dirtyFlags and 0x24L) != 0L) {
+            TextViewAdapter.bindText(this.mboundView12, teenagerModeText)
         }
-        if ((j and 0x32L) != 0L) {
+        if ((dirtyFlags and 0x32L) != 0L) {
             // mboundView5 and mboundView6 are shown in opposite states: mboundView5 when the user
             // is not in status, mboundView6 when it is.
-            ViewBindingAdapter.bindVisible(this.mboundView5, z3)
+            ViewBindingAdapter.bindVisible(this.mboundView5, notVipStatus)
             ViewBindingAdapter.bindVisible(this.mboundView6, vipStatusGetMStatus)
-            TextViewAdapter.bindText(this.mboundView7, str2)
+            TextViewAdapter.bindText(this.mboundView7, expireDate)
             ViewBindingAdapter.bindVisible(this.mboundView7, vipStatusGetMStatus)
         }
-        if ((j and 0x31L) != 0L) {
-            ViewBindingAdapter.bindVisible(this.mboundView9, z4)
+        if ((dirtyFlags and 0x31L) != 0L) {
+            ViewBindingAdapter.bindVisible(this.mboundView9, followListEmpty)
         }
     }
 
@@ -361,52 +362,52 @@ class FragmentMineBindingImpl : FragmentMineBinding {
     private constructor(
         bindingComponent: DataBindingComponent?,
         root: View,
-        ii: Array<Any?>
+        bindings: Array<Any?>
     ) : super(
         bindingComponent,
         root,
         3,
-        ii[2] as ImageView,
-        ii[3] as QMUIRadiusImageView,
-        ii[17] as LinearLayout,
-        ii[18] as FrameLayout,
-        ii[20] as LinearLayout,
-        ii[19] as RecyclerView,
-        ii[21] as TextView
+        bindings[2] as ImageView,
+        bindings[3] as QMUIRadiusImageView,
+        bindings[17] as LinearLayout,
+        bindings[18] as FrameLayout,
+        bindings[20] as LinearLayout,
+        bindings[19] as RecyclerView,
+        bindings[21] as TextView
     ) {
         // The binding tags are cleared from each bound view before setRootTag and invalidateAll
         // run. After this the root carries this binding and the first pass binds everything.
         this.image.setTag(null as Any?)
         this.ivHead.setTag(null as Any?)
-        this.mboundView0 = ii[0] as NestedScrollView
+        this.mboundView0 = bindings[0] as NestedScrollView
         this.mboundView0.setTag(null as Any?)
-        this.mboundView1 = ii[1] as RelativeLayout
+        this.mboundView1 = bindings[1] as RelativeLayout
         this.mboundView1.setTag(null as Any?)
-        this.mboundView10 = ii[10] as ShapeLinearLayout
+        this.mboundView10 = bindings[10] as ShapeLinearLayout
         this.mboundView10.setTag(null as Any?)
-        this.mboundView11 = ii[11] as LinearLayout
+        this.mboundView11 = bindings[11] as LinearLayout
         this.mboundView11.setTag(null as Any?)
-        this.mboundView12 = ii[12] as TextView
+        this.mboundView12 = bindings[12] as TextView
         this.mboundView12.setTag(null as Any?)
-        this.mboundView13 = ii[13] as LinearLayout
+        this.mboundView13 = bindings[13] as LinearLayout
         this.mboundView13.setTag(null as Any?)
-        this.mboundView14 = ii[14] as LinearLayout
+        this.mboundView14 = bindings[14] as LinearLayout
         this.mboundView14.setTag(null as Any?)
-        this.mboundView15 = ii[15] as LinearLayout
+        this.mboundView15 = bindings[15] as LinearLayout
         this.mboundView15.setTag(null as Any?)
-        this.mboundView16 = ii[16] as LinearLayout
+        this.mboundView16 = bindings[16] as LinearLayout
         this.mboundView16.setTag(null as Any?)
-        this.mboundView4 = ii[4] as RelativeLayout
+        this.mboundView4 = bindings[4] as RelativeLayout
         this.mboundView4.setTag(null as Any?)
-        this.mboundView5 = ii[5] as ShapeTextView
+        this.mboundView5 = bindings[5] as ShapeTextView
         this.mboundView5.setTag(null as Any?)
-        this.mboundView6 = ii[6] as TextView
+        this.mboundView6 = bindings[6] as TextView
         this.mboundView6.setTag(null as Any?)
-        this.mboundView7 = ii[7] as TextView
+        this.mboundView7 = bindings[7] as TextView
         this.mboundView7.setTag(null as Any?)
-        this.mboundView8 = ii[8] as LinearLayout
+        this.mboundView8 = bindings[8] as LinearLayout
         this.mboundView8.setTag(null as Any?)
-        this.mboundView9 = ii[9] as LinearLayout
+        this.mboundView9 = bindings[9] as LinearLayout
         this.mboundView9.setTag(null as Any?)
         setRootTag(root)
         invalidateAll()
@@ -561,7 +562,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            // These indices must match the ii positions passed to the base constructor: 17 ll_me,
+            // These indices must match the bindings positions passed to the base constructor: 17 ll_me,
             // 18 ll_me_scroll, 19 rc_recommend, 20 ll_me_top, 21 status_bar_view.
             sViewsWithIds.put(R.id.ll_me, 17)
             sViewsWithIds.put(R.id.ll_me_scroll, 18)

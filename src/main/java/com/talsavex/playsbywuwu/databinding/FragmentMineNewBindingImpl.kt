@@ -121,11 +121,11 @@ class FragmentMineNewBindingImpl private constructor(
         var variableSet = true
         // These ids match the ones passed to notifyPropertyChanged in the setters. Any other id
         // returns false so callers know it was not taken.
-        if (12 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener(variable as MineNewFragment?)
-        } else if (18 == variableId) {
+        } else if (BR.teenagerMode == variableId) {
             setTeenagerMode(variable as LiveData<Boolean>?)
-        } else if (21 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as MineViewModel?)
         } else {
             variableSet = false
@@ -138,7 +138,7 @@ class FragmentMineNewBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
 
@@ -149,7 +149,7 @@ class FragmentMineNewBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.teenagerMode)
         super.requestRebind()
     }
 
@@ -158,7 +158,7 @@ class FragmentMineNewBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -263,8 +263,8 @@ class FragmentMineNewBindingImpl private constructor(
                 // Input must match "yyyy-MM-dd HH:mm:ss", otherwise parse throws ParseException
                 // out of executeBindings. On success only the date part is kept, e.g. a value with
                 // a time of 14:30:00 loses the time.
-                val parse = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).parse(javaLangStringViewModelOUserExpire)
-                javaLangStringViewModelOUserExpire = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(parse)
+                val date = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).parse(javaLangStringViewModelOUserExpire)
+                javaLangStringViewModelOUserExpire = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(date)
             }
         }
         // Only a full rebind applies the head drawable and the status bar padding, because neither
