@@ -112,8 +112,9 @@ class FragmentMineBindingImpl : FragmentMineBinding {
     }
 
     /**
-     * The ids BR.onClickListener, BR.teenagerMode and BR.viewModel match the ids passed to notifyPropertyChanged in the setters. Any
-     * other id returns false, so the caller knows the variable is not part of this layout.
+     * The ids BR.onClickListener, BR.teenagerMode and BR.viewModel match the ids passed to
+     * notifyPropertyChanged in the setters. Any other id returns false, so the caller knows the
+     * variable is not part of this layout.
      */
     @Suppress("UNCHECKED_CAST")
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
@@ -164,7 +165,8 @@ class FragmentMineBindingImpl : FragmentMineBinding {
     }
 
     private fun onChangeViewModelFollowList(`object`: MutableLiveData<List<DJXDrama>>?, fieldId: Int): Boolean {
-        // For LiveData, field id BR._all means the held value changed. Other ids leave the flags alone.
+        // For LiveData, field id BR._all means the held value changed. Other ids leave the flags
+        // alone.
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 1L
