@@ -1,6 +1,6 @@
 // Stand-in for the Douyin live plugin's com.bytedance.android.openliveplugin.LivePluginHelper (not served):
-// initLive runs the first-commit LivePluginHelper$1, whose LiveInitCallback.INSTANCE forwards the facade's
-// result to the registered listeners. No anonymous class here: LivePluginHelper$1 is a first-commit file.
+// initLive runs LivePluginHelper$1 (in src/main/java), whose LiveInitCallback.INSTANCE forwards the
+// facade's result to the registered listeners. No anonymous class here: LivePluginHelper$1 is that class.
 package com.bytedance.android.openliveplugin;
 
 import android.app.Application;
