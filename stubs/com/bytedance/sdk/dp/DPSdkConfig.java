@@ -1,12 +1,10 @@
-// Stand-in for the content SDK's com.bytedance.sdk.dp.DPSdkConfig (not served): the builder keeps nothing
-// but the privacy controller.
+// Stand-in for the content SDK's com.bytedance.sdk.dp.DPSdkConfig (not served): the builder and the
+// config keep nothing.
 package com.bytedance.sdk.dp;
 
 import android.app.Application;
 
 public class DPSdkConfig {
-    private IDPPrivacyController privacyController;
-
     public enum ArticleDetailListTextStyle {
         FONT_NORMAL,
         FONT_XL
@@ -53,10 +51,5 @@ public class DPSdkConfig {
     }
 
     public void setPrivacyController(IDPPrivacyController controller) {
-        this.privacyController = controller;
-    }
-
-    public IDPPrivacyController getPrivacyController() {
-        return privacyController;
     }
 }

@@ -8,8 +8,6 @@ public final class TTAdSdk {
 
     private static boolean initialized;
 
-    private static boolean ready;
-
     private TTAdSdk() {
     }
 
@@ -19,15 +17,10 @@ public final class TTAdSdk {
 
     public static void start(Callback callback) {
         if (initialized) {
-            ready = true;
             callback.success();
         } else {
             callback.fail(-1, "TTAdSdk.init was not called");
         }
-    }
-
-    public static boolean isSdkReady() {
-        return ready;
     }
 
     public interface Callback {
